@@ -2064,9 +2064,9 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(4);
 
-        // The source path is passed with %ORACLE_HOME% still in it, in both the value and the
-        // template position. No getValue substitution happens here.
-        inputList.addElement(new OiilActionInputElement("source","%ORACLE_HOME%\\install\\readme.txt", false, "%ORACLE_HOME%\\install\\readme.txt"));        
+        // The value is ORACLE_HOME's value with \install\readme.txt appended; the template keeps
+        // %ORACLE_HOME%.
+        inputList.addElement(new OiilActionInputElement("source",(String)ORACLE_HOME.getValue()+"\\install\\readme.txt", false, "%ORACLE_HOME%\\install\\readme.txt"));        
         inputList.addElement(new OiilActionInputElement("permissions", null));        
         inputList.addElement(new OiilActionInputElement("owner",null));        
         inputList.addElement(new OiilActionInputElement("group",null));        

@@ -163,7 +163,7 @@ public class OiicPullSession
   public void recordAction(String action)
   {
     actionsRun.add(action);
-    LOG.info(action);
+    LOG.fine(action);
   }
 
   public List<String> getEndMessages()

@@ -1,7 +1,7 @@
 /*
  * Part of the installer host stand-in: the context the host gives a component that ships no
  * CompContext of its own. It has the session's variables and the component's constants (its
- * resource texts), and no flow.
+ * resource texts), and no flow. Its product home is the Oracle home.
  */
 package oracle.sysman.oii.oiih;
 
@@ -17,5 +17,12 @@ public class OiihGenericCompContext extends OiisCompContext
   public int getNextCondition(String name)
   {
     return -1;
+  }
+
+  public Object getCalculatedValueObject(String name)
+  {
+    if (name.equals("PROD_HOME"))
+      return getVariable("ORACLE_HOME").getValue();
+    return null;
   }
 }

@@ -56,7 +56,7 @@ public class OiihInstallSession extends OiicPullSession
     OiiiCompInstallID compId = new OiiiCompInstallID(name, new OiiiVersion(version));
     String pkg = componentPackage(compId);
     OiihComponentResult result = new OiihComponentResult(name, version, getComponentText(compId, "COMPONENT_DESC"));
-    LOG.info("Installing " + compId + (result.getDescription() == null ? "" : ": " + result.getDescription()));
+    LOG.fine("Installing " + compId + (result.getDescription() == null ? "" : ": " + result.getDescription()));
     int firstAction = getActionsRun().size();
     OiisCompContext context = (OiisCompContext) load(pkg + ".CompContext");
     if (context == null)

@@ -187,7 +187,7 @@ public class OiihLibraries
     if (command == null || command.trim().length() == 0)
       throw new OiihLibraryException("InvalidInputException", "no command");
     List<String> words = words(command);
-    File program = localFile(words.get(0));
+    File program = program(words.get(0));
     if (!program.isFile() || !program.canExecute())
       return "not run: " + words.get(0) + " is not on this machine";
     List<String> cmd = new ArrayList<String>(words);
@@ -207,6 +207,21 @@ public class OiihLibraries
       Thread.currentThread().interrupt();
       throw new OiihLibraryException("RuntimeException", "interrupted");
     }
+  }
+
+  /** The program file a command names: a path, or a bare name looked up on PATH. */
+  private static File program(String name)
+  {
+    File file = localFile(name);
+    if (name.indexOf('\\') >= 0 || name.indexOf('/') >= 0 || System.getenv("PATH") == null)
+      return file;
+    for (String dir : System.getenv("PATH").split(File.pathSeparator))
+    {
+      File candidate = new File(dir, name);
+      if (candidate.isFile() && candidate.canExecute())
+        return candidate;
+    }
+    return file;
   }
 
   /** Splits a command line into words; double quotes group a word with spaces. */
