@@ -204,12 +204,12 @@ class ComponentInstallTest
   void odacDocPhase2InstallsTheHelpForTheVisualStudiosFound() throws Exception
   {
     registry("HKLM\\SOFTWARE\\Microsoft\\Windows\\CurrentVersion\\Uninstall\\{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8}");
-    session.setVariable("b_IsDynamicHelpInstalled", Boolean.FALSE);
-    session.setVariable("b_IsVSNET2015Installed", Boolean.TRUE);
-    session.setVariable("b_IsVSNET2017ProfessionalInstalled", Boolean.TRUE);
-    session.setVariable("b_IsVSNET2017EnterpriseInstalled", Boolean.FALSE);
-    session.setVariable("b_isWin64", Boolean.FALSE);
-    session.setVariable("s_ODACHELP", "");
+    session.setVariable("oracle.odac_doc_4", "b_IsDynamicHelpInstalled", Boolean.FALSE);
+    session.setVariable("oracle.odac_doc_4", "b_IsVSNET2015Installed", Boolean.TRUE);
+    session.setVariable("oracle.odac_doc_4", "b_IsVSNET2017ProfessionalInstalled", Boolean.TRUE);
+    session.setVariable("oracle.odac_doc_4", "b_IsVSNET2017EnterpriseInstalled", Boolean.FALSE);
+    session.setVariable("oracle.odac_doc_4", "b_isWin64", Boolean.FALSE);
+    session.setVariable("oracle.odac_doc_4", "s_ODACHELP", "");
 
     OiihComponentResult r = session.install("oracle.odac_doc_4", V);
 

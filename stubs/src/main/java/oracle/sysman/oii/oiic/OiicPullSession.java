@@ -40,6 +40,7 @@ public class OiicPullSession
   private static final Logger LOG = Logger.getLogger("oracle.sysman.oii.OUI.session");
 
   private final Map<String, Object> variables = new LinkedHashMap<String, Object>();
+  private final Map<String, Map<String, Object>> componentVariables = new LinkedHashMap<String, Map<String, Object>>();
   private final Map<String, Object> constants = new LinkedHashMap<String, Object>();
   private final Map<String, String> environment = new LinkedHashMap<String, String>();
   private final Map<String, String> installedProducts = new LinkedHashMap<String, String>();
@@ -72,18 +73,35 @@ public class OiicPullSession
 
   /* ---- session input ---- */
 
+  /** A session variable every component sees. */
   public void setVariable(String name, Object value)
   {
     variables.put(name, value);
   }
 
-  public boolean hasVariable(String name)
+  /** A session variable one component (by id) sees, over a session-wide one of that name. */
+  public void setVariable(String component, String name, Object value)
   {
-    return variables.containsKey(name);
+    Map<String, Object> vars = componentVariables.get(component);
+    if (vars == null)
+    {
+      vars = new LinkedHashMap<String, Object>();
+      componentVariables.put(component, vars);
+    }
+    vars.put(name, value);
   }
 
-  public Object getVariableValue(String name)
+  public boolean hasVariable(OiiiCompInstallID id, String name)
   {
+    Map<String, Object> vars = id == null ? null : componentVariables.get(id.getName());
+    return (vars != null && vars.containsKey(name)) || variables.containsKey(name);
+  }
+
+  public Object getVariableValue(OiiiCompInstallID id, String name)
+  {
+    Map<String, Object> vars = id == null ? null : componentVariables.get(id.getName());
+    if (vars != null && vars.containsKey(name))
+      return vars.get(name);
     return variables.get(name);
   }
 

@@ -7,6 +7,7 @@
  *
  * The session file is a properties file:
  *   var.NAME=VALUE        session variable (true/false give a Boolean, anything else a String)
+ *   var.NAME@ID=VALUE     session variable of one component only
  *   const.NAME=VALUE      constant given to every component
  *   env.NAME=VALUE        environment variable as the general queries see it
  *   installed.ID=VERSION  product already in the Oracle home
@@ -108,7 +109,9 @@ public class OiihInstallMain
     {
       String key = (String) e.getKey();
       String value = (String) e.getValue();
-      if (key.startsWith("var."))
+      if (key.startsWith("var.") && key.indexOf('@') > 0)
+        session.setVariable(key.substring(key.indexOf('@') + 1), key.substring(4, key.indexOf('@')), value(value));
+      else if (key.startsWith("var."))
         session.setVariable(key.substring(4), value(value));
       else if (key.startsWith("const."))
         session.setConstant(key.substring(6), value);

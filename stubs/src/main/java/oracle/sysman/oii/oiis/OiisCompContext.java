@@ -79,8 +79,8 @@ public abstract class OiisCompContext
         var = new OiisProdHomeVar(name, this);
       else
         var = new OiisVariable(name, this);
-      if (pullSession != null && pullSession.hasVariable(name))
-        var.setSessionValue(pullSession.getVariableValue(name));
+      if (pullSession != null && pullSession.hasVariable(compInstallID, name))
+        var.setSessionValue(pullSession.getVariableValue(compInstallID, name));
       variables.put(name, var);
     }
     return var;

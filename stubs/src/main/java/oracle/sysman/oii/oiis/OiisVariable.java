@@ -46,6 +46,7 @@ public class OiisVariable
   {
     this.value = value;
     this.set = true;
+    this.fromSession = false;
   }
 
   /** True once the variable holds a value given, calculated or set. */
@@ -54,7 +55,7 @@ public class OiisVariable
     return set;
   }
 
-  /** True when the value came from the install session rather than the component. */
+  /** True when the value is the one the install session gave (the component has not set it). */
   public boolean isFromSession()
   {
     return fromSession;
