@@ -12,7 +12,8 @@
  *   @=default value
  *
  * Key and value names are matched without regard to case, as Windows does. A key exists when it
- * is in the file or is the parent of a key in the file.
+ * is in the file or is the parent of a key in the file. Every read and write first takes in any
+ * change made to the file by another user of it (e.g. a second OiihRegistry on the same file).
  */
 package oracle.sysman.oii.oiih;
 
@@ -37,6 +38,8 @@ public class OiihRegistry
   private static final String DEFAULT_VALUE = "@";
 
   private final File file;
+  private long loadedStamp;
+  private long loadedLength;
   /** Key path as written -> values (value name as written -> data), kept in file order. */
   private final Map<String, Map<String, String>> keys = new LinkedHashMap<String, Map<String, String>>();
 
@@ -47,8 +50,7 @@ public class OiihRegistry
   public OiihRegistry(File file) throws IOException
   {
     this.file = file;
-    if (file != null && file.isFile())
-      load();
+    refresh();
   }
 
   /** The registry of the file the setting oracle.sysman.oii.registry names (in memory if unset). */
@@ -61,6 +63,31 @@ public class OiihRegistry
   public File getFile()
   {
     return file;
+  }
+
+  /** Reads the file again when it changed since it was last read or written here. */
+  private void refresh() throws IOException
+  {
+    if (file == null || !file.isFile())
+      return;
+    if (file.lastModified() == loadedStamp && file.length() == loadedLength)
+      return;
+    keys.clear();
+    load();
+    loadedStamp = file.lastModified();
+    loadedLength = file.length();
+  }
+
+  private void refreshForRead()
+  {
+    try
+    {
+      refresh();
+    }
+    catch (IOException e)
+    {
+      throw new IllegalStateException("cannot read registry file " + file + ": " + e.getMessage(), e);
+    }
   }
 
   private void load() throws IOException
@@ -120,6 +147,8 @@ public class OiihRegistry
     }
     if (out.checkError())
       throw new IOException("cannot write " + file);
+    loadedStamp = file.lastModified();
+    loadedLength = file.length();
   }
 
   /** Root key and sub key joined, with HKLM-style short roots spelt out and no stray separators. */
@@ -173,6 +202,7 @@ public class OiihRegistry
 
   public synchronized boolean keyExists(String rootKey, String subKey)
   {
+    refreshForRead();
     String key = path(rootKey, subKey).toLowerCase(Locale.ROOT);
     for (String k : keys.keySet())
     {
@@ -185,6 +215,7 @@ public class OiihRegistry
 
   public synchronized boolean valueExists(String rootKey, String subKey, String valueName)
   {
+    refreshForRead();
     Map<String, String> values = keyValues(path(rootKey, subKey), false);
     return values != null && valueName(values, valueName) != null;
   }
@@ -192,6 +223,7 @@ public class OiihRegistry
   /** The string data of a value, or null when the key or the value is missing. */
   public synchronized String getStringValue(String rootKey, String subKey, String valueName)
   {
+    refreshForRead();
     Map<String, String> values = keyValues(path(rootKey, subKey), false);
     if (values == null)
       return null;
@@ -202,6 +234,7 @@ public class OiihRegistry
   /** Creates the key (if it is not there yet) and writes the file. */
   public synchronized void createKey(String rootKey, String subKey) throws IOException
   {
+    refresh();
     keyValues(path(rootKey, subKey), true);
     save();
   }
@@ -209,6 +242,7 @@ public class OiihRegistry
   /** Sets a string value, creating its key if needed, and writes the file. */
   public synchronized void setValue(String rootKey, String subKey, String valueName, String data) throws IOException
   {
+    refresh();
     Map<String, String> values = keyValues(path(rootKey, subKey), true);
     String name = valueName(values, valueName);
     values.put(name != null ? name : (valueName == null || DEFAULT_VALUE.equals(valueName) ? "" : valueName),
