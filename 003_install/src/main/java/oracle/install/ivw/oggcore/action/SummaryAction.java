@@ -43,9 +43,9 @@ public class SummaryAction extends AbstractSummaryAction
 
         summary.addCategory(globalSettingsCategory);
 
-        // Shows the grandparent of the startup location, e.g. /x/ogg/install gives /x.
+        // Shows the parent of the startup location, which holds the stage, e.g. /x/ogg/install gives /x/ogg.
         String fromLoc =
-            FunctionsUtil.pathify(new File(System.getProperty("oracle.installer.startup_location")).getParentFile().getParent());
+            FunctionsUtil.pathify(new File(System.getProperty("oracle.installer.startup_location")).getAbsoluteFile().getParent());
 
         Variable sourceVar =
             new Variable("Source", InstallPrefs.dlgRes.getString("SUMMARY_TITLE_SOURCE_LOC"), fromLoc);

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the installer framework's summary category (outside code).
+ */
+package oracle.install.commons.base.summary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Category
+{
+  private final String id;
+  private final String label;
+  private final List<Variable> variables = new ArrayList<Variable>();
+
+  public Category(String id, String label)
+  {
+    this.id = id;
+    this.label = label;
+  }
+
+  public void addVariable(Variable v)
+  {
+    variables.add(v);
+  }
+
+  public String getId()
+  {
+    return id;
+  }
+
+  public String getLabel()
+  {
+    return label;
+  }
+
+  public List<Variable> getVariables()
+  {
+    return variables;
+  }
+}
