@@ -1,0 +1,71 @@
+package oracle.ops.verification.framework.storage;
+
+/**
+ * File system statistics of a path (as statfs gives them).
+ */
+public class FSInfo extends StorageInfo
+{
+  private final int m_fsType;
+  private final long m_bsize;
+  private final long m_blocks;
+  private final long m_bfree;
+  private final long m_bavail;
+  private final long m_files;
+  private final long m_ffree;
+
+  FSInfo(String node, int type, String fsname, int fsType, long bsize, long blocks, long bfree,
+         long bavail, long files, long ffree, int access)
+  {
+    super(fsname, node, fsname, type, fsname, access);
+    m_fsType = fsType;
+    m_bsize = bsize;
+    m_blocks = blocks;
+    m_bfree = bfree;
+    m_bavail = bavail;
+    m_files = files;
+    m_ffree = ffree;
+  }
+
+  public int getFSType()
+  {
+    return m_fsType;
+  }
+
+  public long getFSbsize()
+  {
+    return m_bsize;
+  }
+
+  public long getFSblocks()
+  {
+    return m_blocks;
+  }
+
+  public long getFSbfree()
+  {
+    return m_bfree;
+  }
+
+  public long getFSbavail()
+  {
+    return m_bavail;
+  }
+
+  public long getFSfiles()
+  {
+    return m_files;
+  }
+
+  public long getFSffree()
+  {
+    return m_ffree;
+  }
+
+  @Override
+  public String toString()
+  {
+    return super.toString() + " | fstype[" + m_fsType + "] | bsize[" + m_bsize + "] | blocks[" + m_blocks
+           + "] | bfree[" + m_bfree + "] | bavail[" + m_bavail + "] | files[" + m_files + "] | ffree["
+           + m_ffree + "]";
+  }
+}

@@ -1,0 +1,33 @@
+package oracle.ops.verification.framework.storage;
+
+/**
+ * An OCFS2 volume: mount path, device, volume signature and file system statistics.
+ */
+public class OCFS2Info extends StorageInfo
+{
+  private final String m_device;
+  private FSInfo m_fsInfo = null;
+
+  OCFS2Info(String node, String path, String device, String signature)
+  {
+    super(path, node, signature, TYPE_OCFS2, path, -1);
+    m_device = device;
+  }
+
+  public String getDevice()
+  {
+    return m_device;
+  }
+
+  public FSInfo getFSInfo()
+  {
+    return m_fsInfo;
+  }
+
+  void setFSInfo(FSInfo fsInfo)
+  {
+    m_fsInfo = fsInfo;
+    if (fsInfo != null)
+      setAccess(fsInfo.getAccess());
+  }
+}

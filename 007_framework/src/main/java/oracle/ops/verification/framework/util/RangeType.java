@@ -1,0 +1,10 @@
+package oracle.ops.verification.framework.util;
+
+/**
+ * The kind of values a range holds.
+ */
+public enum RangeType
+{
+  INTEGER,
+  DECIMAL
+}

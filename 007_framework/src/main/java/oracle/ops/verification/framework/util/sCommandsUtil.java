@@ -1,0 +1,11 @@
+package oracle.ops.verification.framework.util;
+
+/**
+ * Command locations on Unix systems.
+ */
+public class sCommandsUtil extends CommandsUtil
+{
+  public sCommandsUtil()
+  {
+  }
+}

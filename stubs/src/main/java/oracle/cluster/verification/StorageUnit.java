@@ -1,0 +1,23 @@
+// Stands in for oracle.cluster.verification.StorageUnit: size units, each with its byte count.
+package oracle.cluster.verification;
+
+public enum StorageUnit
+{
+  BYTE(1L),
+  KBYTE(1024L),
+  MBYTE(1024L * 1024L),
+  GBYTE(1024L * 1024L * 1024L),
+  TBYTE(1024L * 1024L * 1024L * 1024L);
+
+  private final long m_bytes;
+
+  StorageUnit(long bytes)
+  {
+    m_bytes = bytes;
+  }
+
+  public long bytes()
+  {
+    return m_bytes;
+  }
+}
