@@ -105,11 +105,6 @@ public class OiicPullSession
     return variables.get(name);
   }
 
-  public Map<String, Object> getVariables()
-  {
-    return Collections.unmodifiableMap(variables);
-  }
-
   /** A constant every component of the session sees (over its own resource texts). */
   public void setConstant(String name, Object value)
   {

@@ -26,16 +26,6 @@ public class OiiiLibraryID
     return name;
   }
 
-  public OiiiVersion getVersion()
-  {
-    return version;
-  }
-
-  public Vector getErrorIds()
-  {
-    return errorIds;
-  }
-
   public String toString()
   {
     return name + "@" + version;

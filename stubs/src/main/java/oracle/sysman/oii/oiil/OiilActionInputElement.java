@@ -1,6 +1,7 @@
 /*
- * Stand-in for the installer host's named input of a query or action (outside code): a name, a
- * value and the expression the value was made from.
+ * Stand-in for the installer host's named input of a query or action (outside code): a name and
+ * a value. The flag and the expression the value was made from (e.g. "%ORACLE_HOME%\readme.txt")
+ * are taken but not needed by the host stand-in, which runs every action at once.
  */
 package oracle.sysman.oii.oiil;
 
@@ -8,13 +9,11 @@ public class OiilActionInputElement
 {
   private final String name;
   private final Object value;
-  private final boolean sessionInput;
-  private final String pattern;
 
   /** An input the host fills itself (e.g. "installSession"). */
   public OiilActionInputElement(String name)
   {
-    this(name, null, true, null);
+    this(name, null, false, null);
   }
 
   public OiilActionInputElement(String name, Object value)
@@ -31,8 +30,6 @@ public class OiilActionInputElement
   {
     this.name = name;
     this.value = value;
-    this.sessionInput = flag;
-    this.pattern = pattern;
   }
 
   public String getName()
@@ -43,15 +40,5 @@ public class OiilActionInputElement
   public Object getValue()
   {
     return value;
-  }
-
-  public String getPattern()
-  {
-    return pattern;
-  }
-
-  public boolean isSessionInput()
-  {
-    return sessionInput;
   }
 }

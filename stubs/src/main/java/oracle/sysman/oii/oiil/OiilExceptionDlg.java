@@ -24,11 +24,6 @@ public class OiilExceptionDlg extends OiilExceptionHandler
     this.cont = cont;
   }
 
-  public boolean isRetry()
-  {
-    return retry;
-  }
-
   public boolean allowsContinue()
   {
     return cont;

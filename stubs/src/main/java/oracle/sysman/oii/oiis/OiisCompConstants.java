@@ -20,9 +20,4 @@ public class OiisCompConstants
   {
     return constants.get(name);
   }
-
-  public Map<String, OiisGenericConstant> getConstants()
-  {
-    return constants;
-  }
 }

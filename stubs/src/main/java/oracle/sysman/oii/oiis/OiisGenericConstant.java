@@ -15,11 +15,6 @@ public class OiisGenericConstant
     this.value = value;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
   public Object getValue()
   {
     return value;

@@ -23,9 +23,4 @@ public class OiifbCompWizChainCondElem extends OiifbCondWizOperation
   {
     varsUsed.add(varName);
   }
-
-  public List<String> getVarsUsed()
-  {
-    return varsUsed;
-  }
 }

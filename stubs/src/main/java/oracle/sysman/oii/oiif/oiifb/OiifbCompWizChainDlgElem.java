@@ -58,9 +58,4 @@ public class OiifbCompWizChainDlgElem extends OiifbCondWizOperation
   {
     return wizPanelClassName;
   }
-
-  public OiiiLibraryID getDlgLibId()
-  {
-    return dlgLibId;
-  }
 }

@@ -9,7 +9,6 @@ import java.util.logging.Logger;
 
 public class OiiolTextLogger
 {
-  public static final int LOG_INFO = 1;
   public static final int LOG_TRACE = 2;
 
   private static final Logger LOG = Logger.getLogger("oracle.sysman.oii.OUI.text");
