@@ -23,7 +23,7 @@ public class GenericUtil
     return str.substring(s + open.length(), e);
   }
 
-  /** Every <tag>...</tag> section in order (case-sensitive tags); at least one must exist. */
+  /** Every <tag>...</tag> section in order (case-sensitive tags); empty when there is none. */
   public static Vector<String> getAllStrByTags(String str, String tag) throws ParsingException
   {
     if (str == null)
@@ -43,8 +43,6 @@ public class GenericUtil
       v.add(str.substring(s + open.length(), e));
       from = e + close.length();
     }
-    if (v.isEmpty())
-      throw new ParsingException("tag <" + tag + "> not found");
     return v;
   }
 

@@ -359,6 +359,40 @@ public class VerificationUtil
     return sVerificationUtil.isChronySupported();
   }
 
+  /** The machine's architecture (uname -m). */
+  public static String getCurrentArch()
+  {
+    return sVerificationUtil.getCurrentArch();
+  }
+
+  public static String getKernelRelease()
+  {
+    return sVerificationUtil.getKernelRelease();
+  }
+
+  /** The login shell of the user running the verification. */
+  public static String getLoginShell()
+  {
+    return sVerificationUtil.getLoginShell();
+  }
+
+  public static boolean isVirtualEnvironment()
+  {
+    return sVerificationUtil.isVirtualEnvironment();
+  }
+
+  /** Whether the OS name and architecture are a supported platform. */
+  public static boolean checkPlatform(String osname, String osarch)
+  {
+    return sVerificationUtil.checkPlatform(osname, osarch);
+  }
+
+  /** The distribution tag with its minor version (for example "OL7.9"), or null. */
+  public static String getUniqueDistributionID(boolean includeMinorVersion, Result result)
+  {
+    return sVerificationUtil.getUniqueDistributionID(includeMinorVersion, result);
+  }
+
   /** The clusterware home of this node, or null. */
   public static String getCRSHome()
   {

@@ -302,8 +302,8 @@ class sVerificationUtil {
 				break;
 			} else {
 				if (Trace.isLevelEnabled(5))
-					Trace.out("Non-zero exit status for cmd: " + cmd[0]);
-				VerificationLogData.logError(cmd[0]);
+					Trace.out("Non-zero exit status for cmd: " + cmd[2]);
+				VerificationLogData.logError(cmd[2]);
 				if (output != null && output.length != 0) {
 					for (int j = 0; j < output.length; j++) {
 						VerificationLogData.logError(output[j]);

@@ -67,9 +67,8 @@ public class TaskNTP extends Task
     }
     if (!left.isEmpty())
     {
-      String msg = s_gMsgBundle.getMessage("1069", true,
-                                           new String[] { VerificationUtil.strList2List(daemons),
-                                                          VerificationUtil.strList2List(left) });
+      String msg = "None of the time daemons (" + VerificationUtil.strList2List(daemons)
+                   + ") is running on nodes: " + VerificationUtil.strList2List(left);
       locrs.addResult(left, Result.FAILED);
       locrs.addErrorDescription(left, new ErrorDescription(msg));
       ReportUtil.printError(msg);

@@ -50,8 +50,8 @@ public class sTaskNameServiceSwitch extends Task
       if (line == null)
       {
         r.setStatus(Result.FAILED);
-        r.addErrorDescription(new ErrorDescription(s_gMsgBundle.getMessage("2061", true,
-                                                                           new String[] { NSSWITCH_FILE, node })));
+        r.addErrorDescription(new ErrorDescription("No \"hosts:\" line could be read from " + NSSWITCH_FILE
+                                                   + " on node " + node));
         ok = false;
       }
       else
