@@ -41,7 +41,8 @@ import oracle.ops.verification.framework.util.VerificationUtil;
  * TaskRunner [-etc DIR] [-n NODE,...] [-scan NAME] TASK [ARG...]
  *   TASK: kernelparam [NAME=REQ ...] | ntp | nameservice | resolvconf | storage [PATH ...]
  *         | sysfacts | nicbinding | all
- *   -etc DIR   DIR/resolv.conf and DIR/hosts stand for the node's /etc/resolv.conf and /etc/hosts
+ *   -etc DIR   DIR/resolv.conf (and DIR/hosts, when there is one) stand for the node's
+ *              /etc/resolv.conf and /etc/hosts
  *   -n         node list (default: this node; other nodes are refused by the node layer)
  *   -scan      SCAN name for the name service check (default: localhost)
  * </pre>
@@ -111,7 +112,8 @@ public class TaskRunner
     File resolv = new File(dir, "resolv.conf");
     File hosts = new File(dir, "hosts");
     System.setProperty(LocalNode.RESOLV_CONF_PROPERTY, resolv.getAbsolutePath());
-    System.setProperty(LocalNode.HOSTS_PROPERTY, hosts.getAbsolutePath());
+    if (hosts.exists())
+      System.setProperty(LocalNode.HOSTS_PROPERTY, hosts.getAbsolutePath());
   }
 
   boolean runOne(String task, List<String> args)
@@ -244,7 +246,16 @@ public class TaskRunner
                                                                CVUVariableConstants.OS_DIST_VERSION,
                                                                CVUVariableConstants.OCFS,
                                                                CVUVariableConstants.OCFS2 })
-      facts.put(v.name(), CVUVariables.getValue(v));
+    {
+      try
+      {
+        facts.put(v.name(), CVUVariables.getValue(v));
+      }
+      catch (RuntimeException e)
+      {
+        facts.put(v.name(), "cannot be determined: " + e);
+      }
+    }
     String os = VerificationUtil.getCurrentOS();
     String arch = VerificationUtil.getCurrentArch();
     facts.put("current OS", os);

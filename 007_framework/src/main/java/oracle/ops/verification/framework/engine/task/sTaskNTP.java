@@ -371,18 +371,20 @@ public class sTaskNTP extends Task {
         }
         //we have output from chrony query
         String[] lineArr = output.split(LSEP);
-        // the line array should have more than 3 entries
-        if (lineArr.length <= 3) {
+        // the header ends with the "=====" line (two lines in current chronyc, three in older ones)
+        int hdr = 0;
+        while (hdr < lineArr.length && !lineArr[hdr++].startsWith("="));
+        if (lineArr.length <= hdr) {
           String errMsg = s_gMsgBundle.getMessage("1068", true, new String[] {CHRONY_QUERY_COMMAND, node});
           errMsg += LSEP + output;
           ErrorDescription errDesc = new ErrorDescription(errMsg);
-          locrs.addResult(node, 1);
+          locrs.addResult(node, 3);
           locrs.addErrorDescription(node, errDesc);
           continue;
         }
 
-        // loop through line array; skipping first three lines
-        for (int i = 3; i < lineArr.length; i++) {
+        // loop through line array; skipping the header lines
+        for (int i = hdr; i < lineArr.length; i++) {
           // Splitting on whitespace leaves the mode and state characters in field 0, so field 1 is
           // the source name used as the time server key.
           String timeServerEntries[] = lineArr[i].split("\\s+");
