@@ -149,11 +149,15 @@ public class TaskRunner
     }
   }
 
-  /** Performs task, then prints its result table, errors and overall status. */
+  /**
+   * Performs task, then prints its result table, errors and overall status: passed when the task
+   * says so and no node failed.
+   */
   public static boolean report(Task task)
   {
     ReportUtil.sureprintln("Task: " + task.getElementName());
     boolean ok = task.perform();
+    ok &= !task.getResultSet().anyFailure();
     printResults(task.getResultSet());
     ReportUtil.sureprintln("Overall status: " + (ok ? "PASSED" : "FAILED"));
     return ok;
