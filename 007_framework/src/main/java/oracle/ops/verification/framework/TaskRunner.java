@@ -218,7 +218,7 @@ public class TaskRunner
           ok = false;
         }
       }
-      for (int type : new int[] { 1, 2 })
+      for (int type : new int[] { 1, 2, 8 })
       {
         try
         {
