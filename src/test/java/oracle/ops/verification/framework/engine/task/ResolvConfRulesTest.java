@@ -105,4 +105,24 @@ class ResolvConfRulesTest
     assertEquals(Result.FAILED, status(t));
     assertTrue(t.getResultSet().getAllErrorsStr().contains("record for name " + NODE + " at 127.0.0.53"));
   }
+
+  @Test
+  void withoutNameServersTheHostsFileMustHoldScanAndVips() throws Exception
+  {
+    System.setProperty("cvu.var.SCAN_NAME", "myscan");
+    System.setProperty("cvu.var.HOST_VIP_NAMES", NODE + ":" + NODE + "-vip");
+    try
+    {
+      sTaskResolvConfIntegrity t = check("search a.test\n", "127.0.0.5 myscan\n");
+      assertEquals(Result.FAILED, status(t));
+      assertTrue(t.getResultSet().getAllErrorsStr().contains("PRVG-2064 : " + NODE));
+      t = check("search a.test\n", "127.0.0.5 myscan\n127.0.0.6 " + NODE + "-vip\n");
+      assertEquals(Result.SUCCESS, status(t));
+    }
+    finally
+    {
+      System.clearProperty("cvu.var.SCAN_NAME");
+      System.clearProperty("cvu.var.HOST_VIP_NAMES");
+    }
+  }
 }
