@@ -1,4 +1,4 @@
-// Stands in for oracle.cluster.cmdtools.KFODUtil: asks the storage discovery tool of a Grid home
+// Stands in for oracle.cluster.cmdtools.KFODUtil: asks the storage discovery tool of a clusterware home
 // (bin/kfod) for its default disk discovery string.
 package oracle.cluster.cmdtools;
 
