@@ -22,7 +22,7 @@ public class LibraryErrorResID extends ApplicationResourceBundle
     {ResourceKey.action(LibraryErrorCode.RESPONSE_FILE_INVALID), "Correct the entry in the response file."},
     {LibraryErrorCode.RESPONSE_FILE_BAD_VALUE, "The response file entry {0} is not valid: {1}"},
     {ResourceKey.action(LibraryErrorCode.RESPONSE_FILE_BAD_VALUE), "Correct the entry in the response file."},
-    {LibraryErrorCode.FREE_SPACE_UNKNOWN, "The free space of {0} cannot be found."},
+    {LibraryErrorCode.FREE_SPACE_UNKNOWN, "The free space of the install location cannot be found."},
     {LibraryErrorCode.INVENTORY_NOT_READABLE, "The central inventory {0} cannot be read: {1}"},
     {LibraryErrorCode.STAGE_NOT_READABLE, "The product stage {0} cannot be read: {1}"},
   };

@@ -25,6 +25,7 @@ import java.util.Set;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -108,7 +109,7 @@ public class Wizard
     stepList.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
     stepList.setEnabled(false);
     JScrollPane steps = new JScrollPane(stepList);
-    steps.setPreferredSize(new Dimension(190, 300));
+    steps.setPreferredSize(new Dimension(230, 300));
 
     lblTitle.setFont(lblTitle.getFont().deriveFont(Font.BOLD, lblTitle.getFont().getSize2D() + 4f));
     lblTitle.setBorder(BorderFactory.createEmptyBorder(8, 8, 8, 8));
@@ -156,7 +157,10 @@ public class Wizard
 
     ActiveHelpManager.getInstance().setHelpListener((concise, extended) ->
       txtHelp.setText((concise == null ? "" : concise) + (extended == null ? "" : "\n" + extended)));
-    InlineValidationHelper.setListener(vc -> showMessages(vc.getMessages()));
+    InlineValidationHelper.setListener(vc -> {
+      if (!vc.getMessages().isEmpty())
+        showMessages(vc.getMessages());
+    });
   }
 
   void start()
@@ -230,15 +234,14 @@ public class Wizard
     return i >= 0 && i + 1 < all.size() ? all.get(i + 1) : null;
   }
 
+  /**
+   * The progress page stays so its output (such as root scripts to run) can be read; Next leads
+   * on after a successful install.
+   */
   private void installDone(boolean ok)
   {
-    if (ok)
-    {
-      history.push(current);
-      show(engine.next(current));
-    }
-    else
-      btnCancel.setEnabled(true);
+    btnNext.setEnabled(ok);
+    btnCancel.setEnabled(!ok);
   }
 
   private void showMessages(List<ValidationStatusMessage> msgs)
@@ -259,6 +262,7 @@ public class Wizard
   {
     View view = engine.getView(current);
     ctx.setFlowDirection(FlowDirection.FORWARD);
+    commitEdits(view.getView());
     try
     {
       view.processInput(ctx);
@@ -267,6 +271,13 @@ public class Wizard
     {
       txtMessages.setForeground(Color.RED);
       txtMessages.setText(e.getMessage());
+      return;
+    }
+    if (current.isSetup())
+    {
+      // The install is done: no going back to it.
+      history.clear();
+      show(engine.next(current));
       return;
     }
     List<ValidationStatusMessage> msgs = engine.validate(current);
@@ -291,6 +302,25 @@ public class Wizard
     }
     history.push(from);
     show(to);
+  }
+
+  /**
+   * Takes the text typed into editable combo boxes as their selection, as leaving the field would.
+   */
+  static void commitEdits(Component c)
+  {
+    if (c instanceof JComboBox && ((JComboBox<?>) c).isEditable())
+    {
+      JComboBox<?> combo = (JComboBox<?>) c;
+      Object typed = combo.getEditor().getItem();
+      if (typed != null && !typed.equals(combo.getSelectedItem()))
+        combo.setSelectedItem(typed);
+    }
+    if (c instanceof java.awt.Container)
+    {
+      for (Component child : ((java.awt.Container) c).getComponents())
+        commitEdits(child);
+    }
   }
 
   void back()
