@@ -170,7 +170,7 @@ public class InstallDetailsUI implements View
                     public StatusMessages<ValidationStatusMessage> doValidate(Component component, 
                                                      Object data) {
                         return 
-                                InstallDetailsValidator.validateSWLocation(data.toString(), "");
+                                InstallDetailsValidator.validateSWLocation(data.toString(), InstallPrefs.swLocLbl);
                     }
                 }, ValidationComponent.FOCUS_CHANGE_VALIDATOR);
         
@@ -184,7 +184,7 @@ public class InstallDetailsUI implements View
                         // When the manager checkbox is clear, no messages are returned, so a blank
                         // or invalid database home does not block the page.
                         if (chbxConfigureMgr.isSelected())
-                            return InstallDetailsValidator.validateDBLocation(data.toString(), "");
+                            return InstallDetailsValidator.validateDBLocation(data.toString(), InstallPrefs.dbHomeLbl);
                         return null;
                     }
                 }, ValidationComponent.FOCUS_CHANGE_VALIDATOR);
@@ -199,7 +199,7 @@ public class InstallDetailsUI implements View
                         // The port is checked only when the manager is configured, the same rule
                         // the database home follows.
                         if (chbxConfigureMgr.isSelected())
-                            return InstallDetailsValidator.validateServerPort(data.toString(), "");
+                            return InstallDetailsValidator.validateServerPort(data.toString(), InstallPrefs.mgrPortLbl);
                         return null;
                     }
                 }, ValidationComponent.FOCUS_CHANGE_VALIDATOR);

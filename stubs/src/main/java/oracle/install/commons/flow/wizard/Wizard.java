@@ -1,9 +1,8 @@
 /*
  * Stand-in for the installer framework's wizard window (outside code): the flow's pages in order,
  * the step labels on the left (from the flow config's label keys), the page title, the page,
- * validation messages and the focused field's help text, and Back / Next / Install / Cancel.
- * Next stores the page's input, runs the step's validators (an error keeps the page, a warning
- * asks), and follows the route of the step's action. Steps with no page run on the way through.
+ * validation messages and the focused field's help text, and Back / Next / Install / Cancel. The
+ * steps themselves are walked by WizardFlow; an error keeps the page, a warning asks.
  */
 package oracle.install.commons.flow.wizard;
 
@@ -14,9 +13,7 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Font;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -25,7 +22,6 @@ import java.util.Set;
 import javax.swing.BorderFactory;
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
-import javax.swing.JComboBox;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JList;
@@ -40,13 +36,8 @@ import javax.swing.WindowConstants;
 import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.base.interview.common.view.ProgressUI;
 import oracle.install.commons.base.resource.WizardResID;
-import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowConfig;
-import oracle.install.commons.flow.FlowContext;
-import oracle.install.commons.flow.FlowDirection;
 import oracle.install.commons.flow.FlowEngine;
-import oracle.install.commons.flow.View;
-import oracle.install.commons.flow.validation.UncheckedValidationException;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.swing.SwingUtils;
 import oracle.install.commons.swing.validate.InlineValidationHelper;
@@ -55,7 +46,7 @@ import oracle.install.commons.util.exception.Severity;
 public class Wizard
 {
   private final FlowEngine engine;
-  private final FlowContext ctx;
+  private final WizardFlow flow;
   private final ResourceBundle res = ResourceBundle.getBundle(WizardResID.class.getName());
 
   private final JFrame frame;
@@ -71,10 +62,7 @@ public class Wizard
   private final JButton btnNext = new JButton();
   private final JButton btnInstall = new JButton();
   private final JButton btnCancel = new JButton();
-
-  private final Deque<FlowConfig.State> history = new ArrayDeque<FlowConfig.State>();
-  private final Set<String> initialised = new HashSet<String>();
-  private FlowConfig.State current;
+  private final Set<String> added = new HashSet<String>();
 
   /**
    * Opens the wizard on the flow's first page.
@@ -87,7 +75,7 @@ public class Wizard
   Wizard(FlowEngine engine, String title)
   {
     this.engine = engine;
-    this.ctx = engine.getFlowContext();
+    this.flow = new WizardFlow(engine);
     frame = new JFrame(title);
     frame.setDefaultCloseOperation(WindowConstants.DO_NOTHING_ON_CLOSE);
     frame.addWindowListener(new java.awt.event.WindowAdapter()
@@ -166,72 +154,50 @@ public class Wizard
   void start()
   {
     frame.setVisible(true);
-    show(engine.first());
-  }
-
-  /**
-   * Runs steps with no page until one has a page, then shows it.
-   */
-  private void show(FlowConfig.State s)
-  {
     try
     {
-      while (s != null && engine.getViewId(s) == null && !s.isSetup() && !s.isFinish())
-      {
-        engine.enter(s);
-        List<ValidationStatusMessage> msgs = engine.validate(s);
-        if (FlowEngine.hasErrors(msgs))
-        {
-          showMessages(msgs);
-          return;
-        }
-        s = engine.next(s);
-      }
-      if (s == null)
-        return;
-      if (!s.isSetup() && !s.isFinish())
-        engine.enter(s);
-      current = s;
-      View view = engine.getView(s);
-      if (initialised.add(s.id))
-      {
-        view.onEvent(ctx, EventType.INIT);
-        pagePanel.add(view.getView(), s.id);
-      }
-      view.localize(ctx);
-      cards.show(pagePanel, s.id);
-      lblTitle.setText(engine.getText(s.titleKey != null ? s.titleKey : s.labelKey));
-      stepList.setSelectedIndex(pageStates.indexOf(s));
-      txtMessages.setText("");
-      txtHelp.setText("");
-      updateButtons();
-      if (s.isSetup() && view instanceof ProgressUI)
-        ((ProgressUI) view).start(engine, ok -> installDone(ok));
+      if (!flow.start())
+        showMessages(flow.getMessages());
+      refresh();
     }
     catch (RuntimeException e)
     {
-      txtMessages.setForeground(Color.RED);
-      txtMessages.setText(e.getMessage() == null ? e.toString() : e.getMessage());
+      showError(e);
     }
+  }
+
+  /**
+   * Shows the flow's current page.
+   */
+  private void refresh()
+  {
+    FlowConfig.State s = flow.getCurrent();
+    if (s == null)
+      return;
+    Component page = flow.getCurrentView().getView();
+    if (added.add(s.id))
+      pagePanel.add(page, s.id);
+    cards.show(pagePanel, s.id);
+    lblTitle.setText(engine.getText(s.titleKey != null ? s.titleKey : s.labelKey));
+    stepList.setSelectedIndex(pageStates.indexOf(s));
+    txtHelp.setText("");
+    updateButtons();
+    if (s.isSetup() && flow.getCurrentView() instanceof ProgressUI)
+      ((ProgressUI) flow.getCurrentView()).start(engine, ok -> installDone(ok));
   }
 
   private void updateButtons()
   {
-    FlowConfig.State following = nextInOrder(current);
-    boolean beforeSetup = following != null && following.isSetup();
-    btnBack.setEnabled(!history.isEmpty() && !current.isSetup() && !current.isFinish());
+    FlowConfig.State current = flow.getCurrent();
+    List<FlowConfig.State> all = engine.getConfig().getStates();
+    int i = all.indexOf(current);
+    boolean beforeSetup = i + 1 < all.size() && all.get(i + 1).isSetup();
+    btnBack.setEnabled(flow.canGoBack());
     btnNext.setVisible(!beforeSetup);
     btnNext.setEnabled(!current.isSetup() && !current.isFinish());
     btnInstall.setVisible(beforeSetup);
     SwingUtils.setText(btnCancel, res.getString(current.isFinish() ? "button.close" : "button.cancel"));
     btnCancel.setEnabled(!current.isSetup());
-  }
-
-  private FlowConfig.State nextInOrder(FlowConfig.State s)
-  {
-    List<FlowConfig.State> all = engine.getConfig().getStates();
-    int i = all.indexOf(s);
-    return i >= 0 && i + 1 < all.size() ? all.get(i + 1) : null;
   }
 
   /**
@@ -258,108 +224,49 @@ public class Wizard
     txtMessages.setCaretPosition(0);
   }
 
+  private void showError(RuntimeException e)
+  {
+    txtMessages.setForeground(Color.RED);
+    txtMessages.setText(e.getMessage() == null ? e.toString() : e.getMessage());
+  }
+
   void next()
   {
-    View view = engine.getView(current);
-    ctx.setFlowDirection(FlowDirection.FORWARD);
-    commitEdits(view.getView());
     try
     {
-      view.processInput(ctx);
-    }
-    catch (UncheckedValidationException e)
-    {
-      txtMessages.setForeground(Color.RED);
-      txtMessages.setText(e.getMessage());
-      return;
-    }
-    if (current.isSetup())
-    {
-      // The install is done: no going back to it.
-      history.clear();
-      show(engine.next(current));
-      return;
-    }
-    List<ValidationStatusMessage> msgs = engine.validate(current);
-    showMessages(msgs);
-    if (FlowEngine.hasErrors(msgs))
-      return;
-    if (!msgs.isEmpty() && !Boolean.getBoolean("oracle.installer.wizard.acceptWarnings") &&
-        JOptionPane.showConfirmDialog(frame, res.getString("confirm.warnings"), frame.getTitle(),
-                                      JOptionPane.YES_NO_OPTION) != JOptionPane.YES_OPTION)
-      return;
-    FlowConfig.State from = current;
-    FlowConfig.State to;
-    try
-    {
-      to = engine.next(from);
+      WizardFlow.Outcome o = flow.next(false);
+      if (o == WizardFlow.Outcome.WARNINGS)
+      {
+        showMessages(flow.getMessages());
+        if (Boolean.getBoolean("oracle.installer.wizard.acceptWarnings") ||
+            JOptionPane.showConfirmDialog(frame, res.getString("confirm.warnings"), frame.getTitle(),
+                                          JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
+          o = flow.next(true);
+      }
+      showMessages(flow.getMessages());
+      if (o == WizardFlow.Outcome.MOVED)
+        refresh();
     }
     catch (RuntimeException e)
     {
-      txtMessages.setForeground(Color.RED);
-      txtMessages.setText(e.getMessage());
-      return;
-    }
-    history.push(from);
-    show(to);
-  }
-
-  /**
-   * Takes the text typed into editable combo boxes as their selection, as leaving the field would.
-   */
-  static void commitEdits(Component c)
-  {
-    if (c instanceof JComboBox && ((JComboBox<?>) c).isEditable())
-    {
-      JComboBox<?> combo = (JComboBox<?>) c;
-      Object typed = combo.getEditor().getItem();
-      if (typed != null && !typed.equals(combo.getSelectedItem()))
-        combo.setSelectedItem(typed);
-    }
-    if (c instanceof java.awt.Container)
-    {
-      for (Component child : ((java.awt.Container) c).getComponents())
-        commitEdits(child);
+      showError(e);
     }
   }
 
   void back()
   {
-    if (history.isEmpty())
-      return;
-    ctx.setFlowDirection(FlowDirection.BACKWARD);
-    engine.getView(current).processInput(ctx);
-    FlowConfig.State prev = history.pop();
-    current = prev;
-    View view = engine.getView(prev);
-    view.localize(ctx);
-    cards.show(pagePanel, prev.id);
-    lblTitle.setText(engine.getText(prev.titleKey != null ? prev.titleKey : prev.labelKey));
-    stepList.setSelectedIndex(pageStates.indexOf(prev));
+    flow.back();
     txtMessages.setText("");
-    updateButtons();
+    refresh();
   }
 
   void cancel()
   {
-    if (current != null && current.isFinish() ||
+    if (flow.getCurrent() != null && flow.getCurrent().isFinish() ||
         JOptionPane.showConfirmDialog(frame, res.getString("confirm.cancel"), frame.getTitle(),
                                       JOptionPane.YES_NO_OPTION) == JOptionPane.YES_OPTION)
     {
       frame.dispose();
     }
-  }
-
-  /**
-   * @return the window, for the page tests
-   */
-  JFrame getFrame()
-  {
-    return frame;
-  }
-
-  Component getCurrentPage()
-  {
-    return engine.getView(current).getView();
   }
 }
