@@ -55,6 +55,8 @@ class FlowStepsTest
     assertFalse(ogg.isServicesMode());
     assertTrue(OGGInstallSettings.InstallType.ORA12c.isEnabled());
     assertFalse(OGGInstallSettings.InstallType.ORA11g.isEnabled());
+    assertTrue(OGGInstallSettings.InstallType.ORA12cR.isEnabled());
+    assertFalse(OGGInstallSettings.InstallType.ORA11gR.isEnabled());
     assertTrue(ogg.getProductDescriptorLocation().endsWith("products.xml"));
   }
 
@@ -64,6 +66,7 @@ class FlowStepsTest
     OggStage stage = new OggStage(dir, true);
     FlowEngine engine = stage.engine();
     FlowConfig.State options = prepare(engine);
+    assertTrue(OGGInstallSettings.InstallType.ORA11gR.isEnabled());
     OGGInstallSettings ogg = engine.getFlowContext().getBean(OGGInstallSettings.class);
     ogg.setInstallOption("ORA12c");
     ogg.setOracleHome(stage.path("home"));

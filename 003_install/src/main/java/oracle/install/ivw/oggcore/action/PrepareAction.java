@@ -67,7 +67,7 @@ public class PrepareAction implements Action
                                                             cmpsDir);
 
         OGGInstallSettings.InstallType.ORA11g.setEnabled(ora11gVer != null && ora11gVer.length() != 0);
-        OGGInstallSettings.InstallType.ORA11g.setEnabled(OGGInstallSettings.InstallType.ORA11g.isEnabled());
+        OGGInstallSettings.InstallType.ORA11gR.setEnabled(OGGInstallSettings.InstallType.ORA11g.isEnabled());
 
     }
 

@@ -203,7 +203,7 @@ public class InstallDetailsValidator implements CompositeValidator {
         if(invInfo.isHomeWithLocationExist(swLoc)){
             //Check same version
             String compName="oracle.oggcore.ora12c";
-            if (OGGInstallSettings.InstallType.ORA11g.equals(oggBean.getInstallType()))
+            if (instType == OGGInstallSettings.InstallType.ORA11g || instType == OGGInstallSettings.InstallType.ORA11gR)
                 compName="oracle.oggcore.ora11g";
             
             Version oggOHver = invInfo.getCompVersion(compName,swLoc);

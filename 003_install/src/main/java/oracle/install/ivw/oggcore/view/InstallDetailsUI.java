@@ -323,6 +323,9 @@ public class InstallDetailsUI implements View
           cbxSoftwareLoc.addItem(envOggHome);
           cbxSoftwareLoc.setSelectedItem(envOggHome);
         }
+        // A location already in the bean (e.g. from a response file) is shown instead.
+        if (oggBean.getOracleHome() != null && oggBean.getOracleHome().trim().length() != 0)
+          cbxSoftwareLoc.setSelectedItem(oggBean.getOracleHome());
         
         if (oggBean.isServicesMode())
         {

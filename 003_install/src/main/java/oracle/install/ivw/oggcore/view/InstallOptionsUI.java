@@ -184,11 +184,11 @@ public class InstallOptionsUI implements View
       OGGInstallSettings setupBean  = (OGGInstallSettings)flowContext.getBean(OGGInstallSettings.class);
       OGGInstallSettings.InstallType instType = setupBean.getInstallType();
       // With no saved type, exactly one of 12c and 11g ends up selected. 11g is chosen only when
-      // the 12c button is disabled and the 11g button is enabled.
+      // the 12c install type is not staged and the 11g one is.
       if (instType == null)
       {
         //select 11g only if 12c is not enabled, otherwise select 12c
-        rdoVersion11g.setSelected(!(rdoVersion12c.isEnabled()) && rdoVersion11g.isEnabled());
+        rdoVersion11g.setSelected(!(OGGInstallSettings.InstallType.ORA12c.isEnabled()) && OGGInstallSettings.InstallType.ORA11g.isEnabled());
         rdoVersion12c.setSelected(!rdoVersion11g.isSelected());
       }
       else {
