@@ -32,6 +32,7 @@ public class WizardResID extends ListResourceBundle
     {"PrereqUI.failed", "Failed"},
     {"PrereqUI.none", "No prerequisite checks to run."},
     {"SummaryUI.desc", "Review the settings and press Install to start the installation."},
+    {"SummaryUI.save", "&Save Response File..."},
     {"ProgressUI.desc", "Progress of the installation:"},
     {"ProgressUI.failed", "The installation failed. See the messages above."},
   };

@@ -14,4 +14,9 @@ public interface XmlBeanStoreFormat
    * Fills the beans reached from the root bean with the file's values.
    */
   void load(File file, Object rootBean) throws InstallException;
+
+  /**
+   * @return the file's text for the values of the beans reached from the root bean
+   */
+  String save(Object rootBean);
 }
