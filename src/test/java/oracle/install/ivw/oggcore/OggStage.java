@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.flow.FlowConfig;
@@ -24,6 +25,8 @@ public class OggStage
   public OggStage(Path base, boolean with11g) throws IOException
   {
     this.base = base;
+    // The tests read the English texts.
+    Locale.setDefault(Locale.ENGLISH);
     Files.createDirectories(base.resolve("install"));
     write("stage/products.xml",
           "<products><component id='oracle.oggcore.top' version='12.3.0.1.0'>" +

@@ -133,11 +133,11 @@ class WizardPagesTest
   @Test
   void labelsErrorsAndHelpInTheLocale() throws Exception
   {
+    WizardFlow flow = start(true);
     Locale old = Locale.getDefault();
     Locale.setDefault(Locale.GERMAN);
     try
     {
-      WizardFlow flow = start(true);
       assertEquals("Produkt installieren", flow.getEngine().getText("setup.name"));
       assertEquals("Geben Sie einen Wert für Port an.",
                    new ValidationStatusMessage(OGGErrorCode.FIELD_EMPTY, new Object[] { "Port" }).getErrorInfo().getAction());

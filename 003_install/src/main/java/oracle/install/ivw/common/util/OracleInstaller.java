@@ -31,6 +31,7 @@ public class OracleInstaller extends Application
   private String flowConfig;
   private PrereqExecutor prereqExecutor;
   private int exitStatus;
+  private static java.util.logging.Handler logHandler;
 
   public OracleInstaller()
   {
@@ -91,9 +92,14 @@ public class OracleInstaller extends Application
       if (h instanceof java.util.logging.ConsoleHandler)
         root.removeHandler(h);
     }
-    java.util.logging.FileHandler fh = new java.util.logging.FileHandler(log.getPath());
-    fh.setFormatter(new java.util.logging.SimpleFormatter());
-    root.addHandler(fh);
+    if (logHandler != null)
+    {
+      root.removeHandler(logHandler);
+      logHandler.close();
+    }
+    logHandler = new java.util.logging.FileHandler(log.getPath());
+    logHandler.setFormatter(new java.util.logging.SimpleFormatter());
+    root.addHandler(logHandler);
     System.out.println("The log of this install session is at: " + log);
   }
 
