@@ -60,11 +60,6 @@ public class ActiveHelpManager
       ((JComboBox<?>) component).getEditor().getEditorComponent().addFocusListener(focus);
   }
 
-  public static String getHelpId(Component component)
-  {
-    return ids.get(component);
-  }
-
   /**
    * @return the concise help text of a help id, or null
    */

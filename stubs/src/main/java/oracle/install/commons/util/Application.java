@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.WeakHashMap;
 
@@ -193,33 +192,6 @@ public class Application
     public void registerComponentForHelp(Component component, String id)
     {
       components.put(component, id);
-    }
-
-    /**
-     * @return the topic of the component's id (or of the id itself when none is set)
-     */
-    public String getHelpTopic(Component component)
-    {
-      String id = components.get(component);
-      if (id == null)
-        return null;
-      String topic = topics.get(id);
-      return topic == null ? id : topic;
-    }
-  }
-
-  /**
-   * @return the text of a key in a bundle, or null when it is missing
-   */
-  public static String text(ResourceBundle bundle, String key)
-  {
-    try
-    {
-      return bundle.getString(key);
-    }
-    catch (MissingResourceException e)
-    {
-      return null;
     }
   }
 }

@@ -77,11 +77,6 @@ public class ProductsFile
     return file.getAbsoluteFile().getParentFile();
   }
 
-  public boolean hasComponent(String id)
-  {
-    return components.containsKey(id);
-  }
-
   public String getVersion(String id)
   {
     Element c = components.get(id);

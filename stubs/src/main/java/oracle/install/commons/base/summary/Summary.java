@@ -52,11 +52,6 @@ public class Summary
     categories.add(c);
   }
 
-  public List<Category> getCategories()
-  {
-    return categories;
-  }
-
   /**
    * @return the summary as indented text
    */

@@ -56,11 +56,6 @@ public class PropertyFileFormat implements XmlBeanStoreFormat
     this.schema = schema;
   }
 
-  public String getNamespaceURI()
-  {
-    return namespaceURI;
-  }
-
   /**
    * @return the NAME=value lines of the file, in order
    */

@@ -29,11 +29,6 @@ public class ErrorInfo
     return errorCode;
   }
 
-  public Object[] getArguments()
-  {
-    return args;
-  }
-
   public static ErrorCodeDef getDef(ErrorCode code)
   {
     try
