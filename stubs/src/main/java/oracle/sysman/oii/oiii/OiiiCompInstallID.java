@@ -48,6 +48,19 @@ public class OiiiCompInstallID
     this.version = version;
   }
 
+  /**
+   * True when this component can stand in for the other one: same name (case-insensitive) and
+   * a version equal to or later than the other's. The platform is not checked.
+   */
+  public boolean canReplace(OiiiCompInstallID other, Object platform)
+  {
+    if (other == null || name == null || !name.equalsIgnoreCase(other.getName()))
+      return false;
+    if (version == null || other.getVersion() == null)
+      return other.getVersion() == null;
+    return version.compareTo(other.getVersion()) >= 0;
+  }
+
   public int getCompType()
   {
     return compType;

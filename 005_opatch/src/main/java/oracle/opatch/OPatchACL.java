@@ -1,0 +1,40 @@
+package oracle.opatch;
+
+import com.oracle.cie.gdr.external.*;
+import oracle.glcm.opatch.content.api.*;
+import oracle.glcm.opatch.content.lib.*;
+import oracle.opatch.cas.*;
+import oracle.opatch.conflicttextualinterpreter.*;
+import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
+import oracle.opatch.ipm.*;
+import oracle.opatch.napplyhelper.*;
+import oracle.opatch.opatchlogger.*;
+import oracle.opatch.opatchprereq.*;
+import oracle.opatch.opatchsdk.*;
+import oracle.opatch.opatchutil.*;
+import oracle.opatch.ops.*;
+import oracle.opatch.patchsdk.*;
+import oracle.opatch.patchsdk.bundle_xml.*;
+import oracle.opatch.patchsdk.engineeredsystem.*;
+import oracle.opatch.patchsdk.patchmodel.*;
+import oracle.opatch.patchsdk.util.*;
+import oracle.opatch.twophase.*;
+import oracle.sysman.oii.oiic.*;
+import oracle.sysman.oii.oiii.*;
+import oracle.sysman.oii.oiix.*;
+import java.io.*;
+import java.util.*;
+import java.nio.file.Path;
+import java.util.zip.ZipInputStream;
+import java.util.logging.Level;
+
+public class OPatchACL
+{
+  public static void invokeOLogger(OPatchTarget a0, String a1, Object a2) throws IllegalAccessException { }
+  public static void processApply(NApply a0, ApplySession a1, String a2, String a3, PatchObject a4, HashSet a5) throws IllegalAccessException { }
+  public static void setAllNode(NApply a0, boolean a1) throws IllegalAccessException { }
+  public static void setLocal(NApply a0, boolean a1) throws IllegalAccessException { }
+  public static void setSilent(OPatchContext a0, boolean a1) throws IllegalAccessException { }
+  public static void setUserSuppliedPatchIDs(OPatchTarget a0, String[] a1) throws IllegalAccessException { }
+  public static Object verifyApply(NApply a0, ApplySession a1, IIPMRWServices a2, String a3, PatchObject[] a4) throws IllegalAccessException { return null; }
+}

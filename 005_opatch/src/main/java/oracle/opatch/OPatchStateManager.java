@@ -1,0 +1,6 @@
+package oracle.opatch;
+
+public class OPatchStateManager
+{
+  public void setErrorCode(int code) { }
+}

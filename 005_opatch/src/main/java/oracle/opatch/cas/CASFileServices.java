@@ -1,0 +1,40 @@
+package oracle.opatch.cas;
+
+import com.oracle.cie.gdr.external.*;
+import oracle.glcm.opatch.content.api.*;
+import oracle.glcm.opatch.content.lib.*;
+import oracle.opatch.*;
+import oracle.opatch.conflicttextualinterpreter.*;
+import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
+import oracle.opatch.ipm.*;
+import oracle.opatch.napplyhelper.*;
+import oracle.opatch.opatchlogger.*;
+import oracle.opatch.opatchprereq.*;
+import oracle.opatch.opatchsdk.*;
+import oracle.opatch.opatchutil.*;
+import oracle.opatch.ops.*;
+import oracle.opatch.patchsdk.*;
+import oracle.opatch.patchsdk.bundle_xml.*;
+import oracle.opatch.patchsdk.engineeredsystem.*;
+import oracle.opatch.patchsdk.patchmodel.*;
+import oracle.opatch.patchsdk.util.*;
+import oracle.opatch.twophase.*;
+import oracle.sysman.oii.oiic.*;
+import oracle.sysman.oii.oiii.*;
+import oracle.sysman.oii.oiix.*;
+import java.io.*;
+import java.util.*;
+import java.nio.file.Path;
+import java.util.zip.ZipInputStream;
+import java.util.logging.Level;
+
+public class CASFileServices
+{
+  public void begin(OPatchPatchKey a0) { }
+  public void build() { }
+  public void commit(Object a0, HashMap<Path,String> a1) { }
+  public void commit(Object a0, Map<Path,String> a1) { }
+  public void create(String a0, Map<Path,String> a1, Object a2) { }
+  public void destroy(String a0) { }
+  public void end(OPatchPatchKey a0, Object a1) { }
+}
