@@ -5,13 +5,15 @@
  *
  * <flow resource="label bundle">
  *   <view class="view class"/> ...
- *   <state id="..." action="class" view="view id" label="bundle key" title="bundle key" type="setup|finish">
+ *   <state id="..." action="class" view="view id" label="bundle key" title="bundle key" type="setup|finish"
+ *          when="BeanId.PROPERTY=value">
  *     <validator class="..."/>
  *     <route name="no_inventory" to="state id"/>
  *   </state> ...
  * </flow>
  *
- * A route not listed leads to the next step in order.
+ * A route not listed leads to the next step in order; a step whose condition (when) does not hold
+ * is passed over.
  */
 package oracle.install.commons.flow;
 
@@ -43,6 +45,7 @@ public class FlowConfig
     public String labelKey;
     public String titleKey;
     public String type;
+    public String when;
     public final List<String> validatorClasses = new ArrayList<String>();
     public final Map<String, String> routes = new LinkedHashMap<String, String>();
 
@@ -114,6 +117,7 @@ public class FlowConfig
       s.labelKey = attr(e, "label");
       s.titleKey = attr(e, "title");
       s.type = attr(e, "type");
+      s.when = attr(e, "when");
       NodeList vals = e.getElementsByTagName("validator");
       for (int j = 0; j < vals.getLength(); j++)
         s.validatorClasses.add(((Element) vals.item(j)).getAttribute("class"));

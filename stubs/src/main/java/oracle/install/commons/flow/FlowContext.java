@@ -34,6 +34,23 @@ public class FlowContext
   }
 
   /**
+   * Adds a bean and the @BeanDef beans reached through its properties.
+   */
+  public void addBeanTree(Object root)
+  {
+    if (root == null)
+      return;
+    addBean(root);
+    java.util.Map<String, Object> values = new java.util.LinkedHashMap<String, Object>();
+    oracle.install.commons.bean.BeanStoreUtils.storeAsMap(values, root);
+    for (Object v : values.values())
+    {
+      if (v != null && v.getClass().getAnnotation(oracle.install.commons.bean.annotation.BeanDef.class) != null)
+        addBeanTree(v);
+    }
+  }
+
+  /**
    * @return the first bean that is an instance of the class, or null
    */
   public <T> T getBean(Class<T> beanClass)

@@ -202,16 +202,44 @@ public class FlowEngine
     Route route = a == null ? Route.SUCCESS : a.transition(flowContext);
     String target = route == null ? null : s.routes.get(route.getName());
     logger.info("Leaving step " + s.id + " by route " + route);
+    FlowConfig.State to;
     if (target != null)
-      return config.getState(target);
-    if (route != null && !Route.SUCCESS.getName().equals(route.getName()))
+      to = config.getState(target);
+    else if (route != null && !Route.SUCCESS.getName().equals(route.getName()))
       throw new IllegalStateException("Step " + s.id + " has no route " + route);
+    else
+      to = following(s);
+    // A step whose condition does not hold is passed over.
+    while (to != null && !applies(to))
+      to = following(to);
+    return to;
+  }
+
+  private FlowConfig.State following(FlowConfig.State s)
+  {
     List<FlowConfig.State> states = config.getStates();
     int i = states.indexOf(s);
     // A step reached through a named route returns to the steps that follow the route's source.
     while (i + 1 < states.size() && isRouteOnly(states.get(i + 1)))
       i++;
     return i + 1 < states.size() ? states.get(i + 1) : null;
+  }
+
+  /**
+   * @return whether the step's condition (when="BeanId.PROPERTY=value") holds, or it has none
+   */
+  public boolean applies(FlowConfig.State s)
+  {
+    if (s.when == null)
+      return true;
+    int dot = s.when.indexOf('.');
+    int eq = s.when.indexOf('=');
+    Object bean = flowContext.getBeanById(s.when.substring(0, dot));
+    if (bean == null)
+      return false;
+    Map<String, Object> values = new HashMap<String, Object>();
+    oracle.install.commons.bean.BeanStoreUtils.storeAsMap(values, bean);
+    return s.when.substring(eq + 1).equals(String.valueOf(values.get(s.when.substring(dot + 1, eq))));
   }
 
   /**

@@ -42,7 +42,7 @@ public class ConfigJob extends Job
   }
 
   /**
-   * Parameters by config action id, added to the variables of that action only.
+   * Parameters by config action id (else by component), added to the variables of that action only.
    */
   public void setTransientParametersMap(Map<String, Map<String, String>> map)
   {
@@ -124,6 +124,8 @@ public class ConfigJob extends Job
       Map<String, String> vars = getVariables();
       if (transientParameters.get(a.id) != null)
         vars.putAll(transientParameters.get(a.id));
+      else if (transientParameters.get(a.component) != null)
+        vars.putAll(transientParameters.get(a.component));
       String[] args = new String[a.args.size()];
       for (int i = 0; i < args.length; i++)
         args[i] = substitute(a.args.get(i), vars);

@@ -190,6 +190,14 @@ public class InventoryInfo
   }
 
   /**
+   * @return the path of the named home, or null
+   */
+  public String getHomeLocation(String name)
+  {
+    return homes(entriesOrNone()).get(name);
+  }
+
+  /**
    * @return the version of the component installed in the home, or null
    */
   public Version getCompVersion(String comp, String home)

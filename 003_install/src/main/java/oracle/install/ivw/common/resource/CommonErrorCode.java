@@ -32,5 +32,11 @@ public enum CommonErrorCode implements ErrorCode {
   INSTALL_COMMON_INVENTORY_LOCATION_EMPTY,
 
   @ErrorCodeDef(id = "32008", severity = Severity.FATAL)
-  INSTALL_COMMON_INVENTORY_GROUP_EMPTY
+  INSTALL_COMMON_INVENTORY_GROUP_EMPTY,
+
+  @ErrorCodeDef(id = "32009", severity = Severity.FATAL)
+  INSTALL_COMMON_HOME_USER_NAME_EMPTY,
+
+  @ErrorCodeDef(id = "32010", severity = Severity.FATAL)
+  INSTALL_COMMON_HOME_USER_PASSWORD_EMPTY
 }

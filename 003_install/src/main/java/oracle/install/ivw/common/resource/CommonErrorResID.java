@@ -27,5 +27,9 @@ public class CommonErrorResID extends ApplicationResourceBundle {
     {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVENTORY_LOCATION_EMPTY), "Specify a directory for the central inventory."},
     {CommonErrorCode.INSTALL_COMMON_INVENTORY_GROUP_EMPTY, "The inventory group is not specified."},
     {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_INVENTORY_GROUP_EMPTY), "Specify the operating system group that owns the central inventory."},
+    {CommonErrorCode.INSTALL_COMMON_HOME_USER_NAME_EMPTY, "The Oracle home user is not specified."},
+    {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_HOME_USER_NAME_EMPTY), "Specify the Windows user the Oracle home is installed for, or use the built-in account."},
+    {CommonErrorCode.INSTALL_COMMON_HOME_USER_PASSWORD_EMPTY, "The password of the Oracle home user {0} is not specified."},
+    {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_HOME_USER_PASSWORD_EMPTY), "Specify the password of the Oracle home user."},
   };
 }

@@ -122,7 +122,10 @@ public class OracleInstaller extends Application
       else if (silent)
         throw new IllegalArgumentException("A silent install needs -responseFile <file>");
 
-      FlowEngine engine = new FlowEngine(FlowConfig.load(flowConfig), new FlowContext(silent));
+      FlowContext flowContext = new FlowContext(silent);
+      // The steps reach the setup bean and the settings beans it holds.
+      flowContext.addBeanTree(driver.getSetupBean());
+      FlowEngine engine = new FlowEngine(FlowConfig.load(flowConfig), flowContext);
       if (prereqExecutor != null)
         engine.setPrereqAction(prereqExecutor.getPrereqAction());
       if (silent)

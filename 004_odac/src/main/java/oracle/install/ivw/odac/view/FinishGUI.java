@@ -1,0 +1,22 @@
+package oracle.install.ivw.odac.view;
+
+import oracle.install.commons.flow.FlowContext;
+import oracle.install.commons.flow.annotation.ViewDef;
+import oracle.install.commons.util.Application;
+import oracle.install.commons.util.Resource;
+import oracle.install.ivw.common.view.AbstractFinishUI;
+
+/**
+ * Last page of the ODAC install.
+ */
+@ViewDef(id = "FinishUI")
+public class FinishGUI extends AbstractFinishUI
+{
+  private Resource resource = Application.getInstance().getResource("oracle.install.ivw.odac.resource.ClientDialogLabelResID");
+
+  @Override
+  public String getProductDescription(FlowContext flowContext)
+  {
+    return resource.getString("application.name", "ODAC");
+  }
+}
