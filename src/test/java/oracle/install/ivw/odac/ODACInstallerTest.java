@@ -77,7 +77,7 @@ class ODACInstallerTest extends ODACTestBase
     assertTrue(button(view.getView(), "Oracle Data Access Components for Oracle Client").isSelected());
   }
 
-  /** C2: -silent -responseFile installs the chosen components and configures the home. */
+  /** C2: -silent -responseFile (and a setting on the command line) installs the chosen components and configures the home. */
   @Test
   void silentInstallFromResponseFile() throws Exception
   {
@@ -87,7 +87,6 @@ class ODACInstallerTest extends ODACTestBase
       "oracle.install.client.customComponents=oracle.ntoledb.odp_net_2:" + V + ",oracle.aspnet_2:" + V + "\n" +
       "ORACLE_HOME=" + home + "\n" +
       "oracle.install.client.launchNETCA=true\n" +
-      "oracle.install.client.odac.connectionAlias=SALES\n" +
       "oracle.install.client.odac.hostName=localhost\n" +
       "oracle.install.client.odac.portNumber=1521\n" +
       "oracle.install.client.odac.databaseServiceName=sales.example\n" +
@@ -95,7 +94,8 @@ class ODACInstallerTest extends ODACTestBase
     Files.write(rsp, text.getBytes(StandardCharsets.UTF_8));
     System.setProperty("oracle.installer.noExit", "true");
 
-    installer.startup(new String[] { "-silent", "-responseFile", rsp.toString() });
+    installer.startup(new String[] { "-silent", "-responseFile", rsp.toString(),
+                                     "oracle_install_client_odac_Connection_Alias=SALES" });
 
     assertEquals(0, installer.getExitStatus());
     String inventory = new String(Files.readAllBytes(dir.resolve("oraInventory/inventory.txt")), StandardCharsets.UTF_8);

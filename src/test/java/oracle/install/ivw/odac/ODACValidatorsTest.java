@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import oracle.install.commons.base.driver.common.SetupDriver;
 import oracle.install.commons.base.util.ComponentConfigBuilder;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -45,7 +46,7 @@ class ODACValidatorsTest extends ODACTestBase
     return action.transition(ctx).getName();
   }
 
-  /** C5: a database home and an older client home are refused; a new home passes. */
+  /** C5: a database home and an older client home are refused; a new home passes; an upgrade needs a client home. */
   @Test
   void installLocationRules() throws Exception
   {
@@ -54,11 +55,25 @@ class ODACValidatorsTest extends ODACTestBase
     v.validate(ctx);
     assertTrue(v.getValidationStatusMessages().isEmpty());
 
-    registerHome(home, "oracle.client", "12.1.0.2.0");
+    Path old = dir.resolve("old");
+    registerHome(old, "oracle.client", "12.1.0.2.0");
+    registerHome(home, "oracle.client", V);
+    settings().setOracleHome(old.toString());
     ValidationException e = assertThrows(ValidationException.class, () -> v.validate(ctx));
     assertEquals(ClientErrorCode.ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
                  e.getErrorInfo().getErrorCode());
     assertArrayEquals(new Object[] { V, V }, e.getErrorInfo().getArguments());
+    settings().setOracleHome(home.toString());
+
+    // An upgrade goes only to a client home of this release line found in the inventory.
+    settings().setUpgrading(true);
+    SetupDriver.getInstance().load();
+    v.validate(ctx);
+    settings().setOracleHome(dir.resolve("new").toString());
+    v.validate(ctx);
+    assertEquals(ClientErrorCode.INVALID_HOME_FOR_UPGRADE,
+                 v.getValidationStatusMessages().get(v.getValidationStatusMessages().size() - 1).getErrorInfo().getErrorCode());
+    settings().setUpgrading(false);
 
     Path db = dir.resolve("dbhome");
     registerHome(db, "oracle.rdbms", "19.0.0.0.0");
@@ -126,5 +141,17 @@ class ODACValidatorsTest extends ODACTestBase
     addRegistry("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Oracle\\KEY_OraHome1]\nTNS_ADMIN=" + tns);
     assertEquals("TO_ENDCUSTOM", route("oracle.ntoramts:" + V));
     assertEquals(tns.toString(), settings().getOH1TnsPathValue());
+
+    // The home first on PATH (by its bin directory) comes first, at its own TNS_ADMIN.
+    Path active = dir.resolve("active");
+    Path activeTns = Files.createDirectories(active.resolve("tns"));
+    Files.createFile(Paths.get(activeTns + "\\ldap.ora"));
+    registerHome(active, "oracle.rdbms.ic", "11.2.0.4.0");
+    addRegistry("[HKEY_LOCAL_MACHINE\\SOFTWARE\\Oracle\\KEY_OraHome2]\nTNS_ADMIN=" + activeTns + "\n" +
+                "[HKEY_LOCAL_MACHINE\\SYSTEM\\CurrentControlSet\\Control\\Session Manager\\Environment]\n" +
+                "PATH=" + active.resolve("bin") + java.io.File.pathSeparator + "/usr/bin");
+    route("oracle.ntoramts:" + V);
+    assertEquals(activeTns.toString(), settings().getOH1TnsPathValue());
+    assertEquals(tns.toString(), settings().getOH2TnsPathValue());
   }
 }

@@ -52,7 +52,8 @@ public class SilentFlowRunner
         out.println("[" + m.getSeverity() + "] " + m.getDetails());
       if (FlowEngine.hasErrors(msgs))
       {
-        out.println("The installation stopped at step " + engine.getText(state.labelKey) + ".");
+        out.println("The installation stopped at step " +
+                    (state.labelKey == null ? state.id : engine.getText(state.labelKey)) + ".");
         return 1;
       }
       state = engine.next(state);

@@ -417,7 +417,7 @@ public class CustomInstallAction implements Action {
 		if (found) {
 			// Get our current Home and Home Name
 			try {
-				s_ActiveOHName = OiixAreasQueries.getHomeName(sCurPath);
+				s_ActiveOHName = OiixAreasQueries.getHomeName(s_pathFromOHName);
 			} catch (Exception e) {
 				logger.log(Level.WARNING, "ODACLog Exception from calling getHomePath");
 			}

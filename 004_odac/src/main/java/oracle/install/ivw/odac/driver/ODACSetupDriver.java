@@ -19,6 +19,7 @@ import oracle.install.driver.oui.SetupJob;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
 import oracle.install.ivw.odac.bean.ODACSetupBean;
 import oracle.install.ivw.odac.resource.ClientDialogLabelResID;
+import oracle.install.library.util.InstallException;
 import oracle.install.library.util.InventoryInfo;
 import oracle.sysman.oii.oiix.OiixAreasQueries;
 
@@ -55,13 +56,24 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
 
   /**
    * The stage's product descriptor is <startup location>/../stage/products.xml unless the
-   * settings name one.
+   * settings name one. The registered homes, and among them the client homes from 12.1.0.1.0 up
+   * to this release (those an upgrade may go to), are taken from the inventory.
    */
   @Override
   public void load() throws SetupDriverException
   {
     super.load();
     ODACInstallSettings settings = getSetupBean().getODACInstallSettings();
+    try
+    {
+      settings.setAllHomes(OiixAreasQueries.getAllOracleHomePaths().toArray(new String[0]));
+      settings.setUpgradableHomes(InventoryInfo.getInstance()
+                                    .getListOfOH(TOP_COMPONENT, "12.1.0.1.0", "12.2.0.1.0").toArray(new String[0]));
+    }
+    catch (InstallException e)
+    {
+      throw new SetupDriverException(e);
+    }
     if (settings.getProductDescriptorLocation() == null)
     {
       File stage = new File(System.getProperty("oracle.installer.startup_location", "."),
