@@ -44,6 +44,7 @@ public class CustomInstallUI implements View
   private Resource resource = Application.getInstance().getResource("oracle.install.ivw.odac.resource.ClientDialogLabelResID");
   private JPanel basePanel;
   private JPanel listPanel;
+  private JScrollPane scrollPane;
   private MultilineLabel lblPrompt;
   private ComponentConfig compCfg;
   private String compXml;
@@ -56,7 +57,8 @@ public class CustomInstallUI implements View
     lblPrompt.setBorder(javax.swing.BorderFactory.createEmptyBorder(5, 10, 10, 5));
     listPanel = new JPanel(new GridBagLayout());
     basePanel.add(lblPrompt, BorderLayout.NORTH);
-    basePanel.add(new JScrollPane(listPanel), BorderLayout.CENTER);
+    scrollPane = new JScrollPane(listPanel);
+    basePanel.add(scrollPane, BorderLayout.CENTER);
   }
 
   /**
@@ -143,5 +145,7 @@ public class CustomInstallUI implements View
   {
     load(flowContext.getBean(ODACInstallSettings.class));
     lblPrompt.setText(resource.getString("clientCustomInstall.name", "Available Product Components"));
+    // The list opens at its first component.
+    javax.swing.SwingUtilities.invokeLater(() -> scrollPane.getVerticalScrollBar().setValue(0));
   }
 }

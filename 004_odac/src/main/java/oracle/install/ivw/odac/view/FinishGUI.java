@@ -17,6 +17,6 @@ public class FinishGUI extends AbstractFinishUI
   @Override
   public String getProductDescription(FlowContext flowContext)
   {
-    return resource.getString("application.name", "ODAC");
+    return resource.getString("INSTALL_CLIENT_FINISH_DLG_DESC", "Oracle Client").trim();
   }
 }
