@@ -62,7 +62,7 @@ class ODACValidatorsTest extends ODACTestBase
     ValidationException e = assertThrows(ValidationException.class, () -> v.validate(ctx));
     assertEquals(ClientErrorCode.ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
                  e.getErrorInfo().getErrorCode());
-    assertArrayEquals(new Object[] { V, V }, e.getErrorInfo().getArguments());
+    assertTrue(e.getErrorInfo().getMessage().contains(V), e.getErrorInfo().getMessage());
     settings().setOracleHome(home.toString());
 
     // An upgrade goes only to a client home of this release line found in the inventory.

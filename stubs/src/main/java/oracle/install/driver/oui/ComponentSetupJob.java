@@ -188,8 +188,8 @@ public class ComponentSetupJob extends SetupJob
     StringBuffer sb = new StringBuffer();
     while (m.find())
     {
-      Object v = session.getVariables().get(m.group(1));
-      m.appendReplacement(sb, Matcher.quoteReplacement(v == null ? "" : String.valueOf(v)));
+      String v = getSessionDetails().getString(m.group(1));
+      m.appendReplacement(sb, Matcher.quoteReplacement(v == null ? "" : v));
     }
     m.appendTail(sb);
     return sb.toString();
