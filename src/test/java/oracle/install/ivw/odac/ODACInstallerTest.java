@@ -158,7 +158,10 @@ class ODACInstallerTest extends ODACTestBase
     return set;
   }
 
-  /** C12: every error code has an English text (and action, cause) with the placeholders of its Japanese one. */
+  /**
+   * C12: every error code has an English text (and action, cause) with the placeholders of its
+   * Japanese one; a page shows its Japanese labels in that locale.
+   */
   @Test
   void errorTextsInEnglishAndJapanese()
   {
@@ -176,9 +179,15 @@ class ODACInstallerTest extends ODACTestBase
       }
     }
     Locale old = Locale.getDefault();
-    Locale.setDefault(Locale.ENGLISH);
+    Locale.setDefault(Locale.JAPANESE);
     try
     {
+      InstallModeGUI view = new InstallModeGUI();
+      view.localize(flowContext());
+      String prompt = ResourceBundle.getBundle("oracle.install.ivw.odac.resource.ClientDialogLabelResID", Locale.JAPANESE)
+        .getString("INSTALL_ODAC_INSTALL_MODE_PROMPT");
+      assertTrue(ODACViewsTest.text(view.getView()).startsWith(prompt));
+      Locale.setDefault(Locale.ENGLISH);
       String msg = new ErrorInfo(ClientErrorCode.ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
                                  "12.2.0.1.0", "12.2.0.1.0").getMessage();
       assertTrue(msg.contains("12.2.0.1.0") && !msg.contains("{0}"), msg);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JTextArea;
 
+import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.flow.EventType;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -85,6 +86,8 @@ class ODACViewsTest extends ODACTestBase
     OdtGUI view = new OdtGUI();
     view.localize(ctx);
     assertEquals(2, buttons(view.getView()).size());
+    assertEquals("Install the developer tools into Visual Studio 2015.",
+                 ActiveHelpManager.getInstance().getConciseHelpText("OdtGUI.cbxVS2015"));
     button(view.getView(), "Visual Studio 2017 Enterprise").setSelected(false);
     view.processInput(ctx);
     assertTrue(settings().getCbxVS2015());
@@ -110,7 +113,7 @@ class ODACViewsTest extends ODACTestBase
     new VSUpdateValidator().validate(ctx);
   }
 
-  private static String text(java.awt.Component c)
+  static String text(java.awt.Component c)
   {
     StringBuilder sb = new StringBuilder();
     if (c instanceof JTextArea)
