@@ -63,14 +63,6 @@ public class ComponentSetupJob extends SetupJob
     return results;
   }
 
-  /**
-   * @return the install session of the last run, or null
-   */
-  public OiihInstallSession getSession()
-  {
-    return session;
-  }
-
   protected void execute() throws Exception
   {
     super.execute();

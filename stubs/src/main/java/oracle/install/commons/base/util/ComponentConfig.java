@@ -96,19 +96,6 @@ public class ComponentConfig
   }
 
   /**
-   * @return the component with the id, or null
-   */
-  public Component getComponent(String id)
-  {
-    for (Component c : components)
-    {
-      if (c.getId().equals(id))
-        return c;
-    }
-    return null;
-  }
-
-  /**
    * @return the chosen components as id:version, in the order of the configuration
    */
   public String[] getSelectedComponents()
