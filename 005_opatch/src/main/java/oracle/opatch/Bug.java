@@ -1,37 +1,31 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * A bug a patch fixes: its number and a short description.
+ */
 public class Bug
 {
-  public Bug(String a0, String a1) { }
-  public Bug() { }
-  public String getBugID() { return null; }
-  public String getDesc() { return null; }
+    private String bugID;
+    private String desc;
+
+    public Bug(String bugID, String desc)
+    {
+        this.bugID = bugID;
+        this.desc = desc;
+    }
+
+    public String getBugID()
+    {
+        return bugID;
+    }
+
+    public String getDesc()
+    {
+        return desc;
+    }
+
+    public String toString()
+    {
+        return bugID + " " + desc;
+    }
 }

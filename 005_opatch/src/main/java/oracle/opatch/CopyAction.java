@@ -1,43 +1,70 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.HashMap;
 
+/**
+ * A file a patch copies into the home. A copy action that carries a file version takes part in
+ * file-version (snowball) patching: of several patches copying one file, the highest version
+ * wins.
+ */
 public class CopyAction extends PatchAction
 {
-  public CopyAction(Object a0, String a1, String a2, String a3, int a4) { }
-  public CopyAction() { }
-  public String getFileVersion() { return null; }
-  public String getFilename() { return null; }
-  public boolean isHasFileVersion() { return false; }
-  public boolean isSnowBallCopyAction() { return false; }
-  public void setBuiltFrom101Home(boolean a0) { }
-  public static void setHashMap(HashMap a0) { }
-  public static void setHashMapEnv(HashMap a0) { }
-  public static void setIHashMap(HashMap a0) { }
+    /** File versions of the current session, of the home and of the incoming patches. */
+    private static HashMap hashMap = new HashMap();
+    private static HashMap iHashMap = new HashMap();
+    private static HashMap hashMapEnv = new HashMap();
+
+    private String fileVersion = null;
+
+    public CopyAction(Object owner, String name, String path, String fileName, int index)
+    {
+        super(owner, name, path, fileName, index);
+    }
+
+    public CopyAction(Object owner, String name, String path, String fileName, int index,
+            String fileVersion)
+    {
+        this(owner, name, path, fileName, index);
+        this.fileVersion = (fileVersion == null || fileVersion.length() == 0) ? null : fileVersion;
+    }
+
+    public String getFileVersion()
+    {
+        return fileVersion;
+    }
+
+    public boolean isHasFileVersion()
+    {
+        return fileVersion != null;
+    }
+
+    public boolean isSnowBallCopyAction()
+    {
+        return fileVersion != null;
+    }
+
+    public static void setHashMap(HashMap map)
+    {
+        hashMap = map == null ? new HashMap() : map;
+    }
+
+    public static void setIHashMap(HashMap map)
+    {
+        iHashMap = map == null ? new HashMap() : map;
+    }
+
+    public static void setHashMapEnv(HashMap map)
+    {
+        hashMapEnv = map == null ? new HashMap() : map;
+    }
+
+    public static HashMap getHashMap()
+    {
+        return hashMap;
+    }
+
+    public static HashMap getIHashMap()
+    {
+        return iHashMap;
+    }
 }

@@ -1,34 +1,17 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+import com.oracle.cie.gdr.external.InventoryFactory;
+import com.oracle.cie.gdr.external.OracleHomeInventory;
+
+/**
+ * Opens a home's next-generation inventory (components with file maps).
+ */
 public class NGOUIInventoryFactory
 {
-  public static OracleHomeInventory getOracleHomeInventory(Object a0) { return null; }
+    public static OracleHomeInventory getOracleHomeInventory(Object oracleHomePath)
+    {
+        return InventoryFactory.getOracleHomeInventory(new File(String.valueOf(oracleHomePath)));
+    }
 }

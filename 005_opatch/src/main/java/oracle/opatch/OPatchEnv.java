@@ -1,96 +1,494 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.HashMap;
 
+/**
+ * The settings and flags of one patching session, kept process-wide: the home, the session type,
+ * the command's options (-silent, -local, -report, ...) and the locations under the home where
+ * patch storage, backups and cached prerequisite results live:
+ *
+ * <pre>
+ * &lt;home&gt;/.patch_storage/                 patch storage
+ * &lt;home&gt;/.patch_storage/&lt;id&gt;/backup/      files a patch replaced (for rollback)
+ * &lt;home&gt;/inventory/oneoffs/               applied patches and cached prerequisite results
+ * </pre>
+ */
 public class OPatchEnv
 {
-  public static HashMap stringPool;
-  public static String getBranchKey() { return null; }
-  public static String getCustomLogDir() { return null; }
-  public static String[] getDBNodes() { return null; }
-  public static String[] getDBSIDs() { return null; }
-  public static String getInterimInventoryFileLoc(String a0) { return null; }
-  public static String getLocalNode() { return null; }
-  public static String getNApplySessionName() { return null; }
-  public static String getNRollbackSessionName() { return null; }
-  public static boolean getOhWritePermission() { return false; }
-  public static OneOffEntry[] getOneOffToRoll() { return null; }
-  public static String getOracleHome() { return null; }
-  public static String getOriginalCommand() { return null; }
-  public static String getPatchBackupDirectoryPath(String a0, Object a1) { return null; }
-  public static String getPatchStorageDirectoryPath(String a0) { return null; }
-  public static String getPatchStorageDirectoryPath(String a0, Object a1) { return null; }
-  public static String getPatchStorageRacDirectoryPath(String a0, String a1) { return null; }
-  public static String getPrereqResult() { return null; }
-  public static String getPrereqResultFileLoc(String a0) { return null; }
-  public static String getRecordInventoryFileLoc(String a0) { return null; }
-  public static String getSqlScriptFilePath() { return null; }
-  public static boolean isAllNode() { return false; }
-  public static boolean isApplyMake() { return false; }
-  public static boolean isApplyOrNApplySession() { return false; }
-  public static boolean isCASPhase1() { return false; }
-  public static boolean isCASPhase2() { return false; }
-  public static boolean isCreateRacFile() { return false; }
-  public static boolean isFATwoPhase() { return false; }
-  public static boolean isForceConflict() { return false; }
-  public static boolean isIgnoreConflict() { return false; }
-  public static boolean isLocal() { return false; }
-  public static boolean isMinDowntime() { return false; }
-  public static boolean isNextGen() { return false; }
-  public static boolean isOPatchSDKMode() { return false; }
-  public static boolean isReport() { return false; }
-  public static boolean isRunSql() { return false; }
-  public static boolean isSilent() { return false; }
-  public static boolean isSkipDuplicate() { return false; }
-  public static boolean isSkipSubset() { return false; }
-  public static boolean needSearchTripletID(boolean a0) { return false; }
-  public static boolean proceedWithOperationDefaultYes(StringBuffer a0) { return false; }
-  public static void setBeaHome(boolean a0) { }
-  public static void setBeaHomePath(String a0) { }
-  public static void setBranchKey(String a0) { }
-  public static void setCASPhase1() { }
-  public static void setCASPhase2() { }
-  public static void setFATwoPhase() { }
-  public static void setForceConflict(boolean a0) { }
-  public static void setHashMatch() { }
-  public static void setLoadPoh(boolean a0) { }
-  public static void setNApply(boolean a0) { }
-  public static void setOPatchSDKMode(boolean a0) { }
-  public static void setOhInstanceUp(boolean a0) { }
-  public static void setOneOffToRoll(OneOffEntry[] a0) { }
-  public static void setPrereqResult(String a0) { }
-  public static void setReport(boolean a0) { }
-  public static void setSessionType(String a0) { }
-  public static void setSilent(boolean a0) { }
-  public static void setupPatchStorage(String a0) { }
-  public static void unsetCASPhase1() { }
-  public static void unsetCASPhase2() { }
-  public static void unsetFATwoPhase() { }
-  public static void unsetHashMatch() { }
+    /** Name of the file, in a patch's backup directory, listing files the patch added. */
+    public static final String NEW_FILES_LIST = "new_files.txt";
+
+    /** Strings shared while one-offs are built; cleared after the inventory is loaded. */
+    public static HashMap stringPool = new HashMap();
+
+    private static String oracleHome = null;
+    private static String sessionType = "";
+    private static String originalCommand = "";
+    private static String branchKey = "";
+    private static String customLogDir = null;
+    private static String prereqResult = "";
+    private static String beaHomePath = null;
+    private static String localNode = "";
+    private static String[] dbSIDs = new String[0];
+    private static String[] dbNodes = new String[0];
+    private static OneOffEntry[] oneOffToRoll = new OneOffEntry[0];
+    private static boolean searchTripletID = true;
+
+    private static boolean allNode = false;
+    private static boolean applyMake = false;
+    private static boolean cASPhase1 = false;
+    private static boolean cASPhase2 = false;
+    private static boolean createRacFile = false;
+    private static boolean fATwoPhase = false;
+    private static boolean forceConflict = false;
+    private static boolean ignoreConflict = false;
+    private static boolean local = false;
+    private static boolean minDowntime = false;
+    private static boolean nextGen = false;
+    private static boolean oPatchSDKMode = false;
+    private static boolean report = false;
+    private static boolean runSql = false;
+    private static boolean silent = false;
+    private static boolean skipDuplicate = false;
+    private static boolean skipSubset = false;
+    private static boolean nApply = false;
+    private static boolean hashMatch = false;
+    private static boolean ohInstanceUp = false;
+    private static boolean loadPoh = false;
+    private static boolean beaHome = false;
+
+    public static boolean isAllNode()
+    {
+        return allNode;
+    }
+
+    public static void setAllNode(boolean value)
+    {
+        allNode = value;
+    }
+
+    public static boolean isApplyMake()
+    {
+        return applyMake;
+    }
+
+    public static void setApplyMake(boolean value)
+    {
+        applyMake = value;
+    }
+
+    public static boolean isCASPhase1()
+    {
+        return cASPhase1;
+    }
+
+    public static void setCASPhase1()
+    {
+        cASPhase1 = true;
+    }
+
+    public static void unsetCASPhase1()
+    {
+        cASPhase1 = false;
+    }
+
+    public static boolean isCASPhase2()
+    {
+        return cASPhase2;
+    }
+
+    public static void setCASPhase2()
+    {
+        cASPhase2 = true;
+    }
+
+    public static void unsetCASPhase2()
+    {
+        cASPhase2 = false;
+    }
+
+    public static boolean isCreateRacFile()
+    {
+        return createRacFile;
+    }
+
+    public static void setCreateRacFile(boolean value)
+    {
+        createRacFile = value;
+    }
+
+    public static boolean isFATwoPhase()
+    {
+        return fATwoPhase;
+    }
+
+    public static void setFATwoPhase()
+    {
+        fATwoPhase = true;
+    }
+
+    public static void unsetFATwoPhase()
+    {
+        fATwoPhase = false;
+    }
+
+    public static boolean isForceConflict()
+    {
+        return forceConflict;
+    }
+
+    public static void setForceConflict(boolean value)
+    {
+        forceConflict = value;
+    }
+
+    public static boolean isIgnoreConflict()
+    {
+        return ignoreConflict;
+    }
+
+    public static void setIgnoreConflict(boolean value)
+    {
+        ignoreConflict = value;
+    }
+
+    public static boolean isLocal()
+    {
+        return local;
+    }
+
+    public static void setLocal(boolean value)
+    {
+        local = value;
+    }
+
+    public static boolean isMinDowntime()
+    {
+        return minDowntime;
+    }
+
+    public static void setMinDowntime(boolean value)
+    {
+        minDowntime = value;
+    }
+
+    public static boolean isNextGen()
+    {
+        return nextGen;
+    }
+
+    public static void setNextGen(boolean value)
+    {
+        nextGen = value;
+    }
+
+    public static boolean isOPatchSDKMode()
+    {
+        return oPatchSDKMode;
+    }
+
+    public static void setOPatchSDKMode(boolean value)
+    {
+        oPatchSDKMode = value;
+    }
+
+    public static boolean isReport()
+    {
+        return report;
+    }
+
+    public static void setReport(boolean value)
+    {
+        report = value;
+    }
+
+    public static boolean isRunSql()
+    {
+        return runSql;
+    }
+
+    public static void setRunSql(boolean value)
+    {
+        runSql = value;
+    }
+
+    public static boolean isSilent()
+    {
+        return silent;
+    }
+
+    public static void setSilent(boolean value)
+    {
+        silent = value;
+    }
+
+    public static boolean isSkipDuplicate()
+    {
+        return skipDuplicate;
+    }
+
+    public static void setSkipDuplicate(boolean value)
+    {
+        skipDuplicate = value;
+    }
+
+    public static boolean isSkipSubset()
+    {
+        return skipSubset;
+    }
+
+    public static void setSkipSubset(boolean value)
+    {
+        skipSubset = value;
+    }
+
+    public static void setNApply(boolean value)
+    {
+        nApply = value;
+    }
+
+    public static void setHashMatch()
+    {
+        hashMatch = true;
+    }
+
+    public static void unsetHashMatch()
+    {
+        hashMatch = false;
+    }
+
+    public static void setOhInstanceUp(boolean value)
+    {
+        ohInstanceUp = value;
+    }
+
+    public static void setLoadPoh(boolean value)
+    {
+        loadPoh = value;
+    }
+
+    public static void setBeaHome(boolean value)
+    {
+        beaHome = value;
+    }
+
+    public static boolean isOhInstanceUp()
+    {
+        return ohInstanceUp;
+    }
+
+    public static boolean isHashMatch()
+    {
+        return hashMatch;
+    }
+
+    public static boolean isLoadPoh()
+    {
+        return loadPoh;
+    }
+
+    public static boolean isNApply()
+    {
+        return nApply;
+    }
+
+    /** Switches the triplet-id search on or off; returns the previous setting. */
+    public static boolean needSearchTripletID(boolean value)
+    {
+        boolean old = searchTripletID;
+        searchTripletID = value;
+        return old;
+    }
+
+    public static String getOracleHome()
+    {
+        return oracleHome;
+    }
+
+    public static void setOracleHome(String home)
+    {
+        oracleHome = home;
+    }
+
+    public static void setSessionType(String type)
+    {
+        sessionType = type == null ? "" : type;
+    }
+
+    public static String getSessionType()
+    {
+        return sessionType;
+    }
+
+    public static boolean isApplyOrNApplySession()
+    {
+        return "apply".equalsIgnoreCase(sessionType) || "napply".equalsIgnoreCase(sessionType)
+                || "ApplySession".equals(sessionType);
+    }
+
+    public static String getNApplySessionName()
+    {
+        return "napply";
+    }
+
+    public static String getNRollbackSessionName()
+    {
+        return "nrollback";
+    }
+
+    public static String getOriginalCommand()
+    {
+        return originalCommand;
+    }
+
+    public static void setOriginalCommand(String command)
+    {
+        originalCommand = command == null ? "" : command;
+    }
+
+    public static String getBranchKey()
+    {
+        return branchKey;
+    }
+
+    public static void setBranchKey(String key)
+    {
+        branchKey = key == null ? "" : key;
+    }
+
+    public static String getCustomLogDir()
+    {
+        return customLogDir;
+    }
+
+    public static void setCustomLogDir(String dir)
+    {
+        customLogDir = dir;
+    }
+
+    public static void setBeaHomePath(String path)
+    {
+        beaHomePath = path;
+    }
+
+    public static String getBeaHomePath()
+    {
+        return beaHomePath;
+    }
+
+    public static String getLocalNode()
+    {
+        return localNode;
+    }
+
+    public static String[] getDBSIDs()
+    {
+        return dbSIDs;
+    }
+
+    public static String[] getDBNodes()
+    {
+        return dbNodes;
+    }
+
+    public static OneOffEntry[] getOneOffToRoll()
+    {
+        return oneOffToRoll;
+    }
+
+    public static void setOneOffToRoll(OneOffEntry[] entries)
+    {
+        oneOffToRoll = entries == null ? new OneOffEntry[0] : entries;
+    }
+
+    public static String getPrereqResult()
+    {
+        return prereqResult;
+    }
+
+    public static void setPrereqResult(String location)
+    {
+        prereqResult = location;
+    }
+
+    public static String getPrereqResultFileLoc(String oracleHomePath)
+    {
+        return oracleHomePath + File.separator + "inventory" + File.separator + "oneoffs";
+    }
+
+    public static String getRecordInventoryFileLoc(String oracleHomePath)
+    {
+        return getPatchStorageDirectoryPath(oracleHomePath) + File.separator + "record_inventory.txt";
+    }
+
+    public static String getInterimInventoryFileLoc(String oracleHomePath)
+    {
+        return getPatchStorageDirectoryPath(oracleHomePath) + File.separator + "interim_inventory.txt";
+    }
+
+    public static String getSqlScriptFilePath()
+    {
+        return oracleHome == null ? "" : oracleHome + File.separator + "sqlpatch";
+    }
+
+    public static String getPatchStorageDirectoryPath(String oracleHomePath)
+    {
+        return oracleHomePath + File.separator + ".patch_storage";
+    }
+
+    public static String getPatchStorageDirectoryPath(String oracleHomePath, Object patchID)
+    {
+        return getPatchStorageDirectoryPath(oracleHomePath) + File.separator + patchID;
+    }
+
+    public static String getPatchBackupDirectoryPath(String oracleHomePath, Object patchID)
+    {
+        return getPatchStorageDirectoryPath(oracleHomePath, patchID) + File.separator + "backup";
+    }
+
+    public static String getPatchStorageRacDirectoryPath(String oracleHomePath, String patchID)
+    {
+        return getPatchStorageDirectoryPath(oracleHomePath, patchID) + File.separator + "rac";
+    }
+
+    /** Creates the home's patch storage directory. */
+    public static void setupPatchStorage(String oracleHomePath)
+    {
+        oracleHome = oracleHomePath;
+        new File(getPatchStorageDirectoryPath(oracleHomePath)).mkdirs();
+    }
+
+    /** True when the home directory can be written. */
+    public static boolean getOhWritePermission()
+    {
+        return oracleHome != null && new File(oracleHome).canWrite();
+    }
+
+    /**
+     * Asks whether to proceed (default yes). A silent session proceeds without asking; otherwise
+     * the question is read from the console, and an empty answer or end of input means yes.
+     */
+    public static boolean proceedWithOperationDefaultYes(StringBuffer question)
+    {
+        if (silent || oPatchSDKMode)
+        {
+            return true;
+        }
+        System.out.print((question == null || question.length() == 0)
+                ? "Do you want to proceed? [y|n] " : question + " [y|n] ");
+        try
+        {
+            String answer = new BufferedReader(new InputStreamReader(System.in)).readLine();
+            return answer == null || answer.trim().length() == 0
+                    || answer.trim().toLowerCase().startsWith("y");
+        }
+        catch (IOException e)
+        {
+            return true;
+        }
+    }
 }

@@ -37,7 +37,28 @@ public class OPatchSDK
   public static String getCurrentOPatchSessionLogFile(String a0) { return null; }
   public static Object initLogFileIfUninitialized(String a0) { return null; }
   public static Object rollback(String a0, String a1) { return null; }
+  /**
+   * A home registered in an inventory: its name and location.
+   */
   public static class OracleHome
   {
+    private final String name;
+    private final String location;
+
+    public OracleHome(String name, String location)
+    {
+      this.name = name;
+      this.location = location;
+    }
+
+    public String getName()
+    {
+      return name;
+    }
+
+    public String getLocation()
+    {
+      return location;
+    }
   }
 }

@@ -1,38 +1,45 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.Vector;
 
+/**
+ * Replacements of installer-host facilities the patching tool needs on its own.
+ */
 public class OUIReplacer
 {
-  public static class Platform
-  {
-    public static Platform getCurrentPlatform() { return null; }
-    public static Vector getCurrentPlatformVector() { return null; }
-  }
+    /**
+     * The platform this process runs on, by operating system name and architecture.
+     */
+    public static class Platform
+    {
+        private final String name;
+
+        private Platform(String name)
+        {
+            this.name = name;
+        }
+
+        public static Platform getCurrentPlatform()
+        {
+            return new Platform(System.getProperty("os.name") + " "
+                    + System.getProperty("os.arch"));
+        }
+
+        public static Vector getCurrentPlatformVector()
+        {
+            Vector v = new Vector();
+            v.add(getCurrentPlatform());
+            return v;
+        }
+
+        public String getName()
+        {
+            return name;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
 }

@@ -1,33 +1,59 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
-public class PatchAction
+/**
+ * One action of a patch on a file of the home. The file is named by its path relative to the
+ * home ("lib/libx.so"); path is the relative directory and name the last part.
+ */
+public abstract class PatchAction
 {
+    protected Object owner;
+    protected String name;
+    protected String path;
+    protected String fileName;
+    protected int index;
+    protected boolean builtFrom101Home = false;
+
+    protected PatchAction(Object owner, String name, String path, String fileName, int index)
+    {
+        this.owner = owner;
+        this.name = name;
+        this.path = path;
+        this.fileName = fileName;
+        this.index = index;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public String getPath()
+    {
+        return path;
+    }
+
+    public String getFilename()
+    {
+        return fileName;
+    }
+
+    public int getIndex()
+    {
+        return index;
+    }
+
+    public void setBuiltFrom101Home(boolean builtFrom101Home)
+    {
+        this.builtFrom101Home = builtFrom101Home;
+    }
+
+    public boolean isBuiltFrom101Home()
+    {
+        return builtFrom101Home;
+    }
+
+    public String toString()
+    {
+        return getClass().getSimpleName() + "[" + fileName + "]";
+    }
 }

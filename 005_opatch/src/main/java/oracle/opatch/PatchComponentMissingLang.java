@@ -1,35 +1,35 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.Vector;
 
+/**
+ * A patch component installed in the home but not in all the languages the patch carries.
+ */
 public class PatchComponentMissingLang extends PatchComponent
 {
-  public PatchComponentMissingLang(String a0, String a1, boolean a2, Object a3, Vector a4) { }
-  public PatchComponentMissingLang() { }
+    private Vector installedLanguages;
+
+    public PatchComponentMissingLang(String name, String version, boolean required,
+            Object patchLanguage, Vector installedLanguages)
+    {
+        super(name, version, required);
+        setLanguage(patchLanguage == null ? "" : patchLanguage.toString());
+        this.installedLanguages = installedLanguages;
+    }
+
+    public Vector getInstalledLanguages()
+    {
+        return installedLanguages;
+    }
+
+    public boolean isProblem()
+    {
+        return true;
+    }
+
+    public String toString()
+    {
+        return super.toString() + " (languages " + getLanguage() + " not all installed: "
+                + installedLanguages + ")";
+    }
 }

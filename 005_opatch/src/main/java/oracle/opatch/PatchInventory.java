@@ -1,40 +1,55 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * The descriptive part of a patch: its id, the bugs it fixes, its supported platforms and its
+ * creation time.
+ */
 public class PatchInventory
 {
-  public List<Bug> bugsToFix;
-  public String patchID;
-  public List<Platform> supportedPlatforms;
-  public boolean isSqlMigrate() { return false; }
-  public void setCreationTime(String a0, String a1, String a2, String a3, String a4) { }
-  public void setFormatCreationDate(String a0) { }
-  public void setRawCreationDate(String a0) { }
+    public String patchID;
+    public List<Bug> bugsToFix = new ArrayList<Bug>();
+    public List<Platform> supportedPlatforms = new ArrayList<Platform>();
+
+    private String[] creationTime = new String[0];
+    private String rawCreationDate = "";
+    private String formatCreationDate = "";
+    private boolean sqlMigrate = false;
+
+    public boolean isSqlMigrate()
+    {
+        return sqlMigrate;
+    }
+
+    public void setSqlMigrate(boolean sqlMigrate)
+    {
+        this.sqlMigrate = sqlMigrate;
+    }
+
+    public void setCreationTime(String year, String month, String day, String time, String zone)
+    {
+        creationTime = new String[] { year, month, day, time, zone };
+    }
+
+    public void setFormatCreationDate(String date)
+    {
+        formatCreationDate = date;
+    }
+
+    public void setRawCreationDate(String date)
+    {
+        rawCreationDate = date;
+    }
+
+    public String getRawCreationDate()
+    {
+        return rawCreationDate;
+    }
+
+    public String getFormatCreationDate()
+    {
+        return formatCreationDate;
+    }
 }

@@ -1,34 +1,26 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.ipm.RawInventory;
 
+/**
+ * The patching model of a home, as its comps.xml names it (attribute model): 1 for plain one-off
+ * patching, 2 for file-version (snowball) patching, where of several patches copying one file
+ * the highest file version is active.
+ */
 public class PatchingModel
 {
-  public static int returnModelCode(String a0) { return 0; }
+    public static final int PLAIN = 1;
+    public static final int FILE_VERSION = 2;
+
+    public static int returnModelCode(String oracleHomePath)
+    {
+        try
+        {
+            return RawInventory.getInstance(oracleHomePath, null, false).getPatchingModel();
+        }
+        catch (Exception e)
+        {
+            return PLAIN;
+        }
+    }
 }

@@ -1,34 +1,21 @@
 package oracle.opatch.conflicttextualinterpreter;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
 
+/**
+ * Keeps the inactive patch-set-update train of the home last computed, for the conflict report.
+ */
 public class CompositePatchCategorizer
 {
-  public static void setInactivePSUTrain(OneOffEntry[] a0) { }
+    private static OneOffEntry[] inactivePSUTrain = new OneOffEntry[0];
+
+    public static void setInactivePSUTrain(OneOffEntry[] train)
+    {
+        inactivePSUTrain = train == null ? new OneOffEntry[0] : train;
+    }
+
+    public static OneOffEntry[] getInactivePSUTrain()
+    {
+        return inactivePSUTrain;
+    }
 }

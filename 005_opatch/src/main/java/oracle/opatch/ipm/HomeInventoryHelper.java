@@ -1,34 +1,30 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
+import java.io.IOException;
 
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchMetadata;
+
+/**
+ * Builds one-off entries from a home's inventory records.
+ */
 public class HomeInventoryHelper
 {
-  public static OneOffEntry getOneOffEntry(Object a0, String a1) { return null; }
+    /**
+     * The applied patch recorded as &lt;home&gt;/inventory/oneoffs/&lt;id&gt;/patch.xml.
+     */
+    public static OneOffEntry getOneOffEntry(Object oracleHomePath, String patchID)
+    {
+        File dir = new File(IPMUtil.getOneoffsLocation(String.valueOf(oracleHomePath)), patchID);
+        try
+        {
+            return new OneOffEntry(PatchMetadata.read(dir));
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException("Cannot read the inventory record of patch " + patchID
+                    + ": " + e.getMessage(), e);
+        }
+    }
 }

@@ -1,40 +1,19 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.PatchObject;
 
-public interface IIPMRWServices
+/**
+ * Read-write access to a home's inventory: records applied patches and removes rolled-back
+ * ones. lock(home) takes the home's writer lock.
+ */
+public interface IIPMRWServices extends IIPMReadServices
 {
-  void add(PatchObject a0);
-  boolean isInventoryLoaded();
-  boolean isLocked();
-  void loadInventory(String a0);
-  void lock(String a0);
-  void release();
-  void savePatch(PatchObject a0);
+    /** Records the patch as applied to the home (not yet saved). */
+    void add(PatchObject patch) throws RuntimeException;
+
+    /** Writes the patch's record to the home's inventory. */
+    void savePatch(PatchObject patch) throws RuntimeException;
+
+    /** Removes the record of the applied patch with the given (cooked) id. */
+    void remove(String patchID) throws RuntimeException;
 }

@@ -1,37 +1,50 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.Vector;
 
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchComponent;
+
+/**
+ * Read access to a home's inventory. lock(home) must come first; release() ends the access.
+ */
 public interface IIPMReadServices
 {
-  OneOffEntry[] getInstalledPatches();
-  boolean isInventoryLoaded();
-  boolean isLocked();
-  void release();
+    void lock(String oracleHomePath) throws RuntimeException;
+
+    void release();
+
+    void destroy();
+
+    boolean isLocked();
+
+    boolean isInventoryLoaded();
+
+    void loadInventory(String oracleHomePath) throws RuntimeException;
+
+    void reloadInventory() throws RuntimeException;
+
+    String getOracleHomePath() throws RuntimeException;
+
+    String getOracleHomeName() throws RuntimeException;
+
+    OneOffEntry[] getInstalledPatches() throws RuntimeException;
+
+    OneOffEntry[] getAllInstalledPatches() throws RuntimeException;
+
+    OneOffEntry[] getInactivePatches() throws RuntimeException;
+
+    OneOffEntry[] getInstalledPatchesIncludeInactive() throws RuntimeException;
+
+    InstalledComponent[] getInstalledComponents() throws RuntimeException;
+
+    InstalledComponent[] getTopLevelInstalledComponents() throws RuntimeException;
+
+    PatchComponent[] haveComponents(PatchComponent[] componentsToCheck) throws RuntimeException;
+
+    OneOffEntry getPatchFromInv(String patchID, String upi) throws RuntimeException;
+
+    Vector getHomes() throws RuntimeException;
+
+    String getLocalNode() throws RuntimeException;
 }

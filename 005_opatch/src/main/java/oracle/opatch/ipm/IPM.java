@@ -1,36 +1,20 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * Entry to a home's inventory: read-only services, or read-write services that record applied
+ * and rolled-back patches. Both share one lock and one loaded inventory per process.
+ */
 public enum IPM
 {
-  INSTANCE;
-  public IIPMRWServices getRWServices() { return null; }
-  public IIPMReadServices getReadServices() { return null; }
+    INSTANCE;
+
+    public IIPMReadServices getReadServices()
+    {
+        return IPMReadServices.getInstance();
+    }
+
+    public IIPMRWServices getRWServices()
+    {
+        return IPMRWServices.getRWInstance();
+    }
 }

@@ -1,36 +1,38 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+/**
+ * Locations of a home's inventory:
+ *
+ * <pre>
+ * &lt;home&gt;/inventory/ContentsXML/comps.xml   installed components
+ * &lt;home&gt;/inventory/oneoffs/&lt;id&gt;/          one directory per applied patch
+ * </pre>
+ */
 public class IPMUtil
 {
-  public static String getCompsXMLLocation(String a0) { return null; }
-  public static String getOneoffsLocation(String a0) { return null; }
-  public static boolean isGridHome(String a0) { return false; }
+    public static String getCompsXMLLocation(String oracleHomePath)
+    {
+        return oracleHomePath + File.separator + "inventory" + File.separator + "ContentsXML"
+                + File.separator + "comps.xml";
+    }
+
+    public static String getOneoffsLocation(String oracleHomePath)
+    {
+        return oracleHomePath + File.separator + "inventory" + File.separator + "oneoffs";
+    }
+
+    /** A grid home is one whose inventory lists oracle.crs as a top-level component. */
+    public static boolean isGridHome(String oracleHomePath)
+    {
+        try
+        {
+            return RawInventory.readComps(oracleHomePath).crsHome;
+        }
+        catch (Exception e)
+        {
+            return false;
+        }
+    }
 }

@@ -1,40 +1,71 @@
 package oracle.opatch.ipm;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiii.OiiiInstallCompInvEntry;
 
+/**
+ * A component installed in a home: its name (id), its version(s) and whether it is a top-level
+ * product.
+ */
 public class InstalledComponent implements Cloneable
 {
-  public InstalledComponent(Object a0, String[] a1, boolean a2) { }
-  public InstalledComponent(OiiiInstallCompInvEntry a0) { }
-  public InstalledComponent() { }
-  public String getID() { return null; }
-  public String getVersion() { return null; }
-  public boolean isTopLevel() { return false; }
-  public Object clone() { try { return super.clone(); } catch (CloneNotSupportedException e) { throw new RuntimeException(e); } }
+    private String id;
+    private String[] versions;
+    private boolean topLevel;
+
+    public InstalledComponent(Object id, String[] versions, boolean topLevel)
+    {
+        this.id = String.valueOf(id);
+        this.versions = versions == null ? new String[0] : versions;
+        this.topLevel = topLevel;
+    }
+
+    public InstalledComponent(OiiiInstallCompInvEntry entry)
+    {
+        OiiiCompInstallID cid = entry.getCompInstallID();
+        if (cid == null)
+        {
+            throw new NullPointerException("component entry without an install id");
+        }
+        this.id = cid.getName();
+        this.versions = new String[] { cid.getVersion().getVerString() };
+        this.topLevel = entry.isTopLevel();
+    }
+
+    public String getID()
+    {
+        return id;
+    }
+
+    public String getVersion()
+    {
+        return versions.length == 0 ? "" : versions[0];
+    }
+
+    public String[] getVersions()
+    {
+        return versions;
+    }
+
+    public boolean isTopLevel()
+    {
+        return topLevel;
+    }
+
+    public Object clone()
+    {
+        try
+        {
+            return super.clone();
+        }
+        catch (CloneNotSupportedException e)
+        {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String toString()
+    {
+        return id + " " + getVersion();
+    }
 }

@@ -1,57 +1,222 @@
 package oracle.opatch.opatchlogger;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.logging.Level;
 
+import oracle.opatch.OPatchSession;
+
+/**
+ * The patching tool's output: messages for the user go to the console (unless console output is
+ * disabled, as the SDK does), and everything, debug output included, goes to the session's log
+ * file once one is set. Messages named by a message id ("OUI-67306") are written as the id
+ * followed by their arguments.
+ */
 public class OLogger
 {
-  public static Level FINE;
-  public static Level INFO;
-  public static void debug(String a0) { }
-  public static void debug(StringBuffer a0) { }
-  public static void disableConsoleOutput(boolean a0) { }
-  public static void enableConsoleOutput(Level a0, boolean a1) { }
-  public static void enableConsoleOutput(boolean a0) { }
-  public static String getString(String a0) { return null; }
-  public static String getString(String a0, Object[] a1) { return null; }
-  public static void info(String a0) { }
-  public static boolean isConsoleOutputDisabled() { return false; }
-  public static void justlog(Level a0, String a1) { }
-  public static void log(Level a0, String a1) { }
-  public static void logError(String a0, Object[] a1) { }
-  public static void logTime(StringBuffer a0) { }
-  public static void printStackTrace(Throwable a0) { }
-  public static void println(String a0) { }
-  public static void printlnOnLog(Level a0, String a1) { }
-  public static void printlnOnLog(String a0) { }
-  public static void printlnOnLogAndVerbose(String a0) { }
-  public static void setOPatchCmdLineMode(boolean a0) { }
-  public static void verbose(OPatchSession a0, StringBuffer a1) { }
-  public static void warn(String a0) { }
-  public static void warn(String a0, Object[] a1) { }
+    public static final Level FINE = Level.FINE;
+    public static final Level INFO = Level.INFO;
+
+    private static boolean consoleDisabled = false;
+    private static boolean cmdLineMode = true;
+    private static Level consoleLevel = Level.INFO;
+    private static String logFile = null;
+    private static PrintWriter logWriter = null;
+
+    /** Sets the log file the session writes to (appending); null stops file logging. */
+    public static synchronized void setLogFile(String path) throws IOException
+    {
+        if (logWriter != null)
+        {
+            logWriter.close();
+            logWriter = null;
+        }
+        logFile = path;
+        if (path != null)
+        {
+            File f = new File(path);
+            if (f.getParentFile() != null)
+            {
+                f.getParentFile().mkdirs();
+            }
+            logWriter = new PrintWriter(new FileWriter(f, true), true);
+        }
+    }
+
+    public static String getLogFile()
+    {
+        return logFile;
+    }
+
+    private static synchronized void toLog(Level level, String msg)
+    {
+        if (logWriter != null)
+        {
+            logWriter.println("[" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())
+                    + "] [" + level + "] " + msg);
+        }
+    }
+
+    private static void toConsole(String msg, boolean error)
+    {
+        if (!consoleDisabled)
+        {
+            if (error)
+            {
+                System.err.println(msg);
+            }
+            else
+            {
+                System.out.println(msg);
+            }
+        }
+    }
+
+    /** The text of a message id with its arguments. */
+    public static String getString(String key)
+    {
+        return key;
+    }
+
+    public static String getString(String key, Object[] args)
+    {
+        StringBuffer buff = new StringBuffer(key);
+        if (args != null && args.length > 0)
+        {
+            buff.append(":");
+            for (Object arg : args)
+            {
+                buff.append(" ").append(arg);
+            }
+        }
+        return buff.toString();
+    }
+
+    public static void debug(String msg)
+    {
+        toLog(Level.FINE, msg);
+    }
+
+    public static void debug(StringBuffer msg)
+    {
+        toLog(Level.FINE, String.valueOf(msg));
+    }
+
+    public static void info(String key)
+    {
+        String msg = getString(key);
+        toLog(Level.INFO, msg);
+        toConsole(msg, false);
+    }
+
+    public static void println(String msg)
+    {
+        toLog(Level.INFO, msg);
+        toConsole(msg, false);
+    }
+
+    public static void log(Level level, String msg)
+    {
+        toLog(level, msg);
+        if (level.intValue() >= consoleLevel.intValue())
+        {
+            toConsole(msg, false);
+        }
+    }
+
+    public static void justlog(Level level, String msg)
+    {
+        toLog(level, msg);
+    }
+
+    public static void printlnOnLog(String msg)
+    {
+        toLog(Level.INFO, msg);
+    }
+
+    public static void printlnOnLog(Level level, String msg)
+    {
+        toLog(level, msg);
+    }
+
+    public static void printlnOnLogAndVerbose(String msg)
+    {
+        toLog(Level.FINE, msg);
+    }
+
+    public static void verbose(OPatchSession session, StringBuffer msg)
+    {
+        toLog(Level.FINE, String.valueOf(msg));
+    }
+
+    public static void logTime(StringBuffer msg)
+    {
+        toLog(Level.FINE, msg + " at " + System.currentTimeMillis());
+    }
+
+    public static void warn(String key)
+    {
+        warn(key, null);
+    }
+
+    public static void warn(String key, Object[] args)
+    {
+        String msg = getString(key, args);
+        toLog(Level.WARNING, msg);
+        toConsole("Warning: " + msg, true);
+    }
+
+    public static void logError(String key, Object[] args)
+    {
+        String msg = getString(key, args);
+        toLog(Level.SEVERE, msg);
+        toConsole(msg, true);
+    }
+
+    public static void printStackTrace(Throwable t)
+    {
+        if (t == null)
+        {
+            return;
+        }
+        StringWriter sw = new StringWriter();
+        t.printStackTrace(new PrintWriter(sw));
+        toLog(Level.FINE, sw.toString());
+    }
+
+    public static void disableConsoleOutput(boolean disable)
+    {
+        consoleDisabled = disable;
+    }
+
+    public static void enableConsoleOutput(boolean enable)
+    {
+        consoleDisabled = !enable;
+    }
+
+    public static void enableConsoleOutput(Level level, boolean enable)
+    {
+        consoleLevel = level;
+        consoleDisabled = !enable;
+    }
+
+    public static boolean isConsoleOutputDisabled()
+    {
+        return consoleDisabled;
+    }
+
+    public static void setOPatchCmdLineMode(boolean mode)
+    {
+        cmdLineMode = mode;
+    }
+
+    public static boolean isOPatchCmdLineMode()
+    {
+        return cmdLineMode;
+    }
 }

@@ -1,37 +1,47 @@
 package oracle.opatch.conflicttextualinterpreter.selectbetterpatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * A pair of keys, compared by both.
+ */
 public class IndexPair
 {
-  public IndexPair(String a0, String a1) { }
-  public IndexPair() { }
-  public String getFirstKey() { return null; }
-  public String getSecondKey() { return null; }
+    private final String firstKey;
+    private final String secondKey;
+
+    public IndexPair(String firstKey, String secondKey)
+    {
+        this.firstKey = firstKey;
+        this.secondKey = secondKey;
+    }
+
+    public String getFirstKey()
+    {
+        return firstKey;
+    }
+
+    public String getSecondKey()
+    {
+        return secondKey;
+    }
+
+    public boolean equals(Object o)
+    {
+        if (!(o instanceof IndexPair))
+        {
+            return false;
+        }
+        IndexPair p = (IndexPair) o;
+        return String.valueOf(firstKey).equals(String.valueOf(p.firstKey))
+                && String.valueOf(secondKey).equals(String.valueOf(p.secondKey));
+    }
+
+    public int hashCode()
+    {
+        return String.valueOf(firstKey).hashCode() * 31 + String.valueOf(secondKey).hashCode();
+    }
+
+    public String toString()
+    {
+        return firstKey + "," + secondKey;
+    }
 }

@@ -1,36 +1,25 @@
 /*
- * Stand-in for the installer host's OiiiCompInvEntry (outside code).
+ * Stand-in for the installer host's component inventory entry (outside code): the common base of
+ * the entries a home's inventory lists for its installed components.
  */
 package oracle.sysman.oii.oiii;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
 public class OiiiCompInvEntry
 {
+  protected final OiiiCompInstallID compInstallID;
+
+  public OiiiCompInvEntry(OiiiCompInstallID compInstallID)
+  {
+    this.compInstallID = compInstallID;
+  }
+
+  public OiiiCompInstallID getCompInstallID()
+  {
+    return compInstallID;
+  }
+
+  public String toString()
+  {
+    return String.valueOf(compInstallID);
+  }
 }

@@ -1,39 +1,34 @@
 /*
- * Stand-in for the installer host's OiiiFileMapFileEntry (outside code).
+ * Stand-in for the installer host's file-map entry (outside code): one file a patch touched,
+ * either a plain file under a parent directory of the home or a member of an owning archive.
  */
 package oracle.sysman.oii.oiii;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
 public class OiiiFileMapFileEntry
 {
-  public String getFilePath() { return null; }
-  public String getOwnerFilePath() { return null; }
-  public String getParentDirPath() { return null; }
+  private final String filePath;
+  private final String ownerFilePath;
+  private final String parentDirPath;
+
+  public OiiiFileMapFileEntry(String filePath, String ownerFilePath, String parentDirPath)
+  {
+    this.filePath = filePath;
+    this.ownerFilePath = ownerFilePath;
+    this.parentDirPath = parentDirPath;
+  }
+
+  public String getFilePath()
+  {
+    return filePath;
+  }
+
+  public String getOwnerFilePath()
+  {
+    return ownerFilePath;
+  }
+
+  public String getParentDirPath()
+  {
+    return parentDirPath;
+  }
 }

@@ -1,41 +1,47 @@
 /*
- * Stand-in for the installer host's OiiiInstallCompInvEntry (outside code).
+ * Stand-in for the installer host's installed-component inventory entry (outside code): one
+ * component of a home (name, version, top-level flag, installed languages).
  */
 package oracle.sysman.oii.oiii;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.Vector;
 
-public class OiiiInstallCompInvEntry
+public class OiiiInstallCompInvEntry extends OiiiCompInvEntry
 {
-  public OiiiCompInstallID getCompInstallID() { return null; }
-  public OiiiVersion getHighestCompVersion() { return null; }
-  public Vector getLanguages() { return null; }
-  public Object getPatchInvEntry() { return null; }
-  public OiiiVersion getVersion() { return null; }
+  private final boolean topLevel;
+  private final Vector languages;
+
+  public OiiiInstallCompInvEntry(OiiiCompInstallID compInstallID, boolean topLevel, Vector languages)
+  {
+    super(compInstallID);
+    this.topLevel = topLevel;
+    this.languages = languages == null ? new Vector() : languages;
+  }
+
+  public boolean isTopLevel()
+  {
+    return topLevel;
+  }
+
+  public Vector getLanguages()
+  {
+    return languages;
+  }
+
+  /** No patch-set entry is kept for a component in this inventory. */
+  public Object getPatchInvEntry()
+  {
+    return null;
+  }
+
+  /** With no patch-set entries the highest version is the installed one. */
+  public OiiiVersion getHighestCompVersion()
+  {
+    return getVersion();
+  }
+
+  public OiiiVersion getVersion()
+  {
+    return compInstallID == null ? null : compInstallID.getVersion();
+  }
 }

@@ -1,42 +1,61 @@
 /*
- * Stand-in for the installer host's OiiiInstallOneoffInvEntry (outside code).
+ * Stand-in for the installer host's one-off inventory entry (outside code): a patch applied to a
+ * home, with its id, the time it was applied, the bugs it fixes, its languages and the files it
+ * touched.
  */
 package oracle.sysman.oii.oiii;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.Date;
+import java.util.Vector;
 
 public class OiiiInstallOneoffInvEntry
 {
-  public Vector getBugs() { return null; }
-  public Vector getFilesPatched() { return null; }
-  public OiiiOneoffInstallID getID() { return null; }
-  public Vector getLangs() { return null; }
-  public Date getTimestamp() { return null; }
-  public String getUniqID() { return null; }
+  private final OiiiOneoffInstallID id;
+  private final Date timestamp;
+  private final Vector bugs;
+  private final Vector langs;
+  private final Vector filesPatched;
+  private final String uniqID;
+
+  public OiiiInstallOneoffInvEntry(OiiiOneoffInstallID id, Date timestamp, Vector bugs, Vector langs,
+                                   Vector filesPatched, String uniqID)
+  {
+    this.id = id;
+    this.timestamp = timestamp;
+    this.bugs = bugs == null ? new Vector() : bugs;
+    this.langs = langs == null ? new Vector() : langs;
+    this.filesPatched = filesPatched == null ? new Vector() : filesPatched;
+    this.uniqID = uniqID;
+  }
+
+  public OiiiOneoffInstallID getID()
+  {
+    return id;
+  }
+
+  public Date getTimestamp()
+  {
+    return timestamp;
+  }
+
+  public Vector getBugs()
+  {
+    return bugs;
+  }
+
+  public Vector getLangs()
+  {
+    return langs;
+  }
+
+  /** The touched files, as OiiiFileMapFileEntry elements. */
+  public Vector getFilesPatched()
+  {
+    return filesPatched;
+  }
+
+  public String getUniqID()
+  {
+    return uniqID;
+  }
 }

@@ -1,39 +1,34 @@
 /*
- * Stand-in for the installer host's OiiiOracleHomeInfo (outside code).
+ * Stand-in for the installer host's home record (outside code): a registered home's name,
+ * location and whether it is a cluster-ware home.
  */
 package oracle.sysman.oii.oiii;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
 public class OiiiOracleHomeInfo
 {
-  public String getLocation() { return null; }
-  public String getName() { return null; }
-  public boolean isCRSHome() { return false; }
+  private final String name;
+  private final String location;
+  private final boolean crsHome;
+
+  public OiiiOracleHomeInfo(String name, String location, boolean crsHome)
+  {
+    this.name = name;
+    this.location = location;
+    this.crsHome = crsHome;
+  }
+
+  public String getLocation()
+  {
+    return location;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public boolean isCRSHome()
+  {
+    return crsHome;
+  }
 }

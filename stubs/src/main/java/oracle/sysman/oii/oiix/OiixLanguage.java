@@ -1,38 +1,34 @@
 /*
- * Stand-in for the installer host's OiixLanguage (outside code).
+ * Stand-in for the installer host's language list helper (outside code): converts between a
+ * comma-separated language string ("en,fr") and a vector of language codes.
  */
 package oracle.sysman.oii.oiix;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.StringTokenizer;
+import java.util.Vector;
 
 public class OiixLanguage
 {
-  public static Vector strToVect(Object a0) { return null; }
-  public static String vectToStr(Vector a0) { return null; }
+  public static Vector strToVect(Object languages)
+  {
+    Vector result = new Vector();
+    if (languages == null)
+      return result;
+    StringTokenizer tokens = new StringTokenizer(languages.toString(), ", ");
+    while (tokens.hasMoreTokens())
+      result.add(tokens.nextToken());
+    return result;
+  }
+
+  public static String vectToStr(Vector languages)
+  {
+    StringBuffer buff = new StringBuffer();
+    for (int i = 0; languages != null && i < languages.size(); i++)
+    {
+      if (i > 0)
+        buff.append(",");
+      buff.append(languages.get(i));
+    }
+    return buff.toString();
+  }
 }

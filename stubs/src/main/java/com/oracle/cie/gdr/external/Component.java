@@ -1,39 +1,44 @@
 /*
- * Stand-in for the next-generation home inventory library's Component (outside code).
+ * Stand-in for the next-generation home inventory library's component (outside code): a
+ * component with its version, description and file maps.
  */
 package com.oracle.cie.gdr.external;
 
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.List;
 
 public class Component
 {
-  public Object getDescription() { return null; }
-  public List getFileMaps() { return null; }
-  public String getVersion() { return null; }
+  private final String name;
+  private final String version;
+  private final String description;
+  private final List fileMaps;
+
+  public Component(String name, String version, String description, List fileMaps)
+  {
+    this.name = name;
+    this.version = version;
+    this.description = description;
+    this.fileMaps = fileMaps;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  public String getDescription()
+  {
+    return description;
+  }
+
+  public String getVersion()
+  {
+    return version;
+  }
+
+  /** The component's file maps, as FileMap elements. */
+  public List getFileMaps()
+  {
+    return fileMaps;
+  }
 }

@@ -1,37 +1,19 @@
 /*
- * Stand-in for the next-generation home inventory library's InventoryFactory (outside code).
+ * Stand-in for the next-generation home inventory library's factory (outside code): opens the
+ * inventory a home keeps in inventory/ContentsXML/comps.xml (see OracleHomeInventory).
  */
 package com.oracle.cie.gdr.external;
 
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
 public class InventoryFactory
 {
-  public static OracleHomeInventory getOracleHomeInventory(File a0) { return null; }
+  /** The home's inventory, or null when the home has none. */
+  public static OracleHomeInventory getOracleHomeInventory(File home)
+  {
+    File comps = new File(home, "inventory" + File.separator + "ContentsXML" + File.separator + "comps.xml");
+    if (!comps.isFile())
+      return null;
+    return new OracleHomeInventory(comps);
+  }
 }
