@@ -1,7 +1,9 @@
 package oracle.opatch;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -78,13 +80,27 @@ public class PatchMetadata
         {
             throw new IOException("No patch metadata " + file.getPath());
         }
+        try (InputStream in = new FileInputStream(file))
+        {
+            return parse(in, dir.getAbsolutePath(), file.getPath());
+        }
+    }
+
+    /**
+     * Reads patch.xml from a stream; location names the patch directory (or the place in a zip)
+     * and source the file for messages.
+     */
+    public static PatchMetadata parse(InputStream in, String location, String source)
+            throws IOException
+    {
+        File file = new File(source);
         PatchMetadata md = new PatchMetadata();
-        md.location = dir.getAbsolutePath();
+        md.location = location;
         try
         {
             DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
             f.setExpandEntityReferences(false);
-            md.doc = f.newDocumentBuilder().parse(file);
+            md.doc = f.newDocumentBuilder().parse(in);
         }
         catch (Exception e)
         {

@@ -1,38 +1,25 @@
 package oracle.opatch.patchsdk;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.HashMap;
 
-public class PatchValidatorAndGenerator
+import oracle.opatch.patchsdk.patchmodel.PatchPackage;
+
+/**
+ * Recognises the patches of one patching tool and builds their patch packages, from a patch
+ * location or from the map of a patch zip (entry name to entry bytes, see
+ * ZipStreamMapConstructor).
+ */
+public abstract class PatchValidatorAndGenerator
 {
-  public PatchPackage generate(HashMap<String,Object> a0) { return null; }
-  public PatchPackage generate(String a0) { return null; }
-  public String getPatchTool() { return null; }
-  public boolean isPatchValid(HashMap<String,Object> a0) { return false; }
-  public boolean isPatchValid(String a0) { return false; }
+    /** The patching tool whose patches this recognises ("opatch", "esys"). */
+    public abstract String getPatchTool();
+
+    public abstract boolean isPatchValid(String patchLocation);
+
+    public abstract boolean isPatchValid(HashMap<String, Object> zipMap);
+
+    public abstract PatchPackage generate(String patchLocation) throws PatchPackageException;
+
+    public abstract PatchPackage generate(HashMap<String, Object> zipMap)
+            throws PatchPackageException;
 }

@@ -1,37 +1,43 @@
 package oracle.opatch.patchsdk.bundle_xml;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * A subpatch entry of a bundle.xml: its id, its location relative to the bundle, the patching
+ * tool that applies it and its target types.
+ */
 public class Subpatch
 {
-  public String getLocation() { return null; }
-  public String getPatchID() { return null; }
-  public Object getPatchingTool() { return null; }
-  public List<TargetType> getTargetTypes() { return null; }
+    private final String patchID;
+    private final String location;
+    private final String patchingTool;
+    private final List<TargetType> targetTypes = new ArrayList<TargetType>();
+
+    public Subpatch(String patchID, String location, String patchingTool)
+    {
+        this.patchID = patchID;
+        this.location = location;
+        this.patchingTool = patchingTool;
+    }
+
+    public String getPatchID()
+    {
+        return patchID;
+    }
+
+    public String getLocation()
+    {
+        return location;
+    }
+
+    public String getPatchingTool()
+    {
+        return patchingTool;
+    }
+
+    public List<TargetType> getTargetTypes()
+    {
+        return targetTypes;
+    }
 }

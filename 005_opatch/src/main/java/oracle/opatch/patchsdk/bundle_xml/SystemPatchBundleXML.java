@@ -1,36 +1,51 @@
 package oracle.opatch.patchsdk.bundle_xml;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * A bundle.xml as read:
+ *
+ * <pre>
+ * &lt;system_patch_bundle&gt;
+ *   &lt;automation oplan_version="12.2.0.1.0"/&gt;
+ *   &lt;fvalue min_opatch_version="12.2.0.1.5"/&gt;
+ *   &lt;subpatches&gt;
+ *     &lt;subpatch patch_id="1001" location="1001" patching_tool="opatch"&gt;
+ *       &lt;target_type type="oracle_database" version="12.2.0.1.0"/&gt;
+ *     &lt;/subpatch&gt;
+ *   &lt;/subpatches&gt;
+ * &lt;/system_patch_bundle&gt;
+ * </pre>
+ */
 public class SystemPatchBundleXML
 {
-  public Automation getAutomation() { return null; }
-  public Fvalue getFvalue() { return null; }
-  public List<Subpatch> getSubpatches() { return null; }
+    private Automation automation = new Automation(null);
+    private Fvalue fvalue = new Fvalue(null);
+    private final List<Subpatch> subpatches = new ArrayList<Subpatch>();
+
+    public Automation getAutomation()
+    {
+        return automation;
+    }
+
+    public void setAutomation(Automation automation)
+    {
+        this.automation = automation;
+    }
+
+    public Fvalue getFvalue()
+    {
+        return fvalue;
+    }
+
+    public void setFvalue(Fvalue fvalue)
+    {
+        this.fvalue = fvalue;
+    }
+
+    public List<Subpatch> getSubpatches()
+    {
+        return subpatches;
+    }
 }

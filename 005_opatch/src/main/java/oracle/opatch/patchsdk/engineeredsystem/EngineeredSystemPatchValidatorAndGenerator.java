@@ -1,33 +1,78 @@
 package oracle.opatch.patchsdk.engineeredsystem;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
+import oracle.opatch.PatchMetadata;
+import oracle.opatch.patchsdk.PatchPackageException;
+import oracle.opatch.patchsdk.PatchValidatorAndGenerator;
+import oracle.opatch.patchsdk.ZipStreamMapConstructor;
+import oracle.opatch.patchsdk.patchmodel.EngineeredSystemPatch;
+import oracle.opatch.patchsdk.patchmodel.OPatchSingleton;
+import oracle.opatch.patchsdk.patchmodel.PatchPackage;
+
+/**
+ * Recognises a patch bundle: a directory (or zip) with bundle.xml at its top, whose subpatches
+ * lie in the directories bundle.xml names. From a directory only the bundle is generated (the
+ * factory adds the subpatches); from a zip the subpatches found in it (each a directory with
+ * patch.xml) are attached here.
+ */
 public class EngineeredSystemPatchValidatorAndGenerator extends PatchValidatorAndGenerator
 {
+    public static final String BUNDLE_XML = "bundle.xml";
+
+    public String getPatchTool()
+    {
+        return "esys";
+    }
+
+    public boolean isPatchValid(String patchLocation)
+    {
+        return new File(patchLocation, BUNDLE_XML).isFile();
+    }
+
+    public boolean isPatchValid(HashMap<String, Object> zipMap)
+    {
+        return zipMap.containsKey(BUNDLE_XML);
+    }
+
+    public PatchPackage generate(String patchLocation) throws PatchPackageException
+    {
+        File dir = new File(patchLocation);
+        EngineeredSystemPatch patch = new EngineeredSystemPatch(dir.getPath(),
+                new File(dir, BUNDLE_XML));
+        patch.setPatchID(dir.getName());
+        return patch;
+    }
+
+    public PatchPackage generate(HashMap<String, Object> zipMap) throws PatchPackageException
+    {
+        String zipName = String.valueOf(zipMap.get(ZipStreamMapConstructor.ZIP_NAME));
+        EngineeredSystemPatch patch = new EngineeredSystemPatch(zipName, zipMap.get(BUNDLE_XML));
+        patch.setPatchID(new File(zipName).getName().replaceAll("\\.zip$", ""));
+        for (Map.Entry<String, Object> e : zipMap.entrySet())
+        {
+            String name = e.getKey();
+            if (name.endsWith("/" + PatchMetadata.FILE_NAME))
+            {
+                String dir = name.substring(0, name.length() - PatchMetadata.FILE_NAME.length() - 1);
+                String location = zipName + "/" + dir;
+                try
+                {
+                    PatchMetadata md = PatchMetadata.parse(
+                            new ByteArrayInputStream((byte[]) e.getValue()), location, location
+                                    + "/" + PatchMetadata.FILE_NAME);
+                    patch.getSubPatches().add(new OPatchSingleton(md, location));
+                }
+                catch (IOException ex)
+                {
+                    throw new PatchPackageException(ex.getMessage(), ex);
+                }
+            }
+        }
+        return patch;
+    }
 }

@@ -1,38 +1,41 @@
 package oracle.opatch.patchsdk.patchmodel;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * A bundle of patches for several targets, described by its bundle.xml. The bundle XML is kept
+ * as a file or as the bytes read from a zip.
+ */
 public class EngineeredSystemPatch extends PatchPackage
 {
-  public Object getBundleXml() { return null; }
-  public String getPatchLocation() { return null; }
-  public List<GenericPatch> getSubPatches() { return null; }
-  public void setMinOPlanVersion(Object a0) { }
-  public void setRollingPatch(Boolean a0) { }
+    private Object bundleXml;
+    private String minOPlanVersion;
+    private List<GenericPatch> subPatches = new ArrayList<GenericPatch>();
+
+    public EngineeredSystemPatch(String patchLocation, Object bundleXml)
+    {
+        setPatchLocation(patchLocation);
+        this.bundleXml = bundleXml;
+    }
+
+    public Object getBundleXml()
+    {
+        return bundleXml;
+    }
+
+    public List<GenericPatch> getSubPatches()
+    {
+        return subPatches;
+    }
+
+    public String getMinOPlanVersion()
+    {
+        return minOPlanVersion;
+    }
+
+    public void setMinOPlanVersion(Object minOPlanVersion)
+    {
+        this.minOPlanVersion = minOPlanVersion == null ? null : minOPlanVersion.toString();
+    }
 }

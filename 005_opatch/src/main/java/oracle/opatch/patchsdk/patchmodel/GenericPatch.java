@@ -1,37 +1,33 @@
 package oracle.opatch.patchsdk.patchmodel;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+/**
+ * A single patch for one patching tool, with the target types and version it applies to.
+ */
 public class GenericPatch extends PatchPackage
 {
-  public String getPatchLocation() { return null; }
-  public void setApplicableTargets(List<String> a0) { }
-  public void setPatchID(Object a0) { }
-  public void setVersion(String a0) { }
+    private List<String> applicableTargets = new ArrayList<String>();
+    private String version;
+
+    public List<String> getApplicableTargets()
+    {
+        return applicableTargets;
+    }
+
+    public void setApplicableTargets(List<String> applicableTargets)
+    {
+        this.applicableTargets = applicableTargets;
+    }
+
+    public String getVersion()
+    {
+        return version;
+    }
+
+    public void setVersion(String version)
+    {
+        this.version = version;
+    }
 }

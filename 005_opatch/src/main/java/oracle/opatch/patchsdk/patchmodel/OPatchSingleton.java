@@ -1,34 +1,36 @@
 package oracle.opatch.patchsdk.patchmodel;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.PatchMetadata;
 
+/**
+ * A plain patch of this patching tool: a directory with patch.xml and files/.
+ */
 public class OPatchSingleton extends GenericPatch
 {
-  public void setMinimumOPatchVersion(Object a0) { }
+    private String minimumOPatchVersion;
+    private PatchMetadata metadata;
+
+    public OPatchSingleton(PatchMetadata metadata, String patchLocation)
+    {
+        this.metadata = metadata;
+        setPatchID(metadata.id);
+        setPatchLocation(patchLocation);
+        setRollingPatch(Boolean.valueOf(metadata.rolling));
+    }
+
+    public PatchMetadata getMetadata()
+    {
+        return metadata;
+    }
+
+    public String getMinimumOPatchVersion()
+    {
+        return minimumOPatchVersion;
+    }
+
+    public void setMinimumOPatchVersion(Object minimumOPatchVersion)
+    {
+        this.minimumOPatchVersion = minimumOPatchVersion == null ? null
+                : minimumOPatchVersion.toString();
+    }
 }

@@ -1,34 +1,47 @@
 package oracle.opatch.patchsdk.patchmodel;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * A patch as delivered: its id, where it lies, and whether it can be applied node by node
+ * (rolling).
+ */
 public class PatchPackage
 {
-  public Boolean getRollingPatch() { return null; }
+    protected String patchID;
+    protected String patchLocation;
+    protected Boolean rollingPatch = null;
+
+    public String getPatchID()
+    {
+        return patchID;
+    }
+
+    public void setPatchID(Object patchID)
+    {
+        this.patchID = patchID == null ? null : patchID.toString();
+    }
+
+    public String getPatchLocation()
+    {
+        return patchLocation;
+    }
+
+    public void setPatchLocation(String patchLocation)
+    {
+        this.patchLocation = patchLocation;
+    }
+
+    public Boolean getRollingPatch()
+    {
+        return rollingPatch;
+    }
+
+    public void setRollingPatch(Boolean rollingPatch)
+    {
+        this.rollingPatch = rollingPatch;
+    }
+
+    public String toString()
+    {
+        return getClass().getSimpleName() + " " + patchID + " at " + patchLocation;
+    }
 }
