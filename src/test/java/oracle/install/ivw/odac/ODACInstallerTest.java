@@ -29,6 +29,7 @@ import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
 import oracle.install.ivw.odac.driver.ODACConfigToolsDriver;
 import oracle.install.ivw.odac.driver.ODACInstaller;
+import oracle.install.ivw.odac.driver.ODACSetupDriver;
 import oracle.install.ivw.odac.resource.ClientErrorCode;
 import oracle.install.ivw.odac.view.InstallModeGUI;
 import oracle.sysman.oii.oiih.OiihComponentResult;
@@ -95,9 +96,12 @@ class ODACInstallerTest extends ODACTestBase
     System.setProperty("oracle.installer.noExit", "true");
 
     installer.startup(new String[] { "-silent", "-responseFile", rsp.toString(),
-                                     "oracle_install_client_odac_Connection_Alias=SALES" });
+                                     "oracle_install_client_odac_Connection_Alias=SALES",
+                                     "oracle_install_client_odac_set_names_directory_path=true" });
 
     assertEquals(0, installer.getExitStatus());
+    assertTrue(((ODACSetupDriver) SetupDriver.getInstance()).getSetupBean().getODACInstallSettings()
+                 .getNeedToSetNamesDirPathInConfigFile());
     String inventory = new String(Files.readAllBytes(dir.resolve("oraInventory/inventory.txt")), StandardCharsets.UTF_8);
     assertTrue(inventory.contains(home + "\toracle.aspnet_2\t" + V), inventory);
     assertTrue(new String(Files.readAllBytes(home.resolve("network/admin/tnsnames.ora")), StandardCharsets.UTF_8)

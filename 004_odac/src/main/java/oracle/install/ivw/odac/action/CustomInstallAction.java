@@ -347,7 +347,7 @@ public class CustomInstallAction implements Action {
     	// no sqlnet.ora. For example, ldap.ora alone at TNS_ADMIN sets both the TNS_ADMIN flag and
     	// this flag.
     	if (!b_sqlnet_ora_exists_at_tns_admin && (b_ldap_ora_exists_at_tns_admin || b_ldap_ora_exists_at_ldap_admin)) { 
-    		settings.setNeedToSetDirPathInConfigFile(true);
+    		settings.setNeedToSetNamesDirPathInConfigFile(true);
     	}
     	       	
     	// The result reflects the settings as they are now, including flags that were set before

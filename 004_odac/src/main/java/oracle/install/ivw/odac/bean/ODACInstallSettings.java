@@ -411,11 +411,7 @@ public class ODACInstallSettings extends InstallSettings {
     return setNamesDirPathInConfig;
   }
 
-  /**
-   * This writes the flag that getNeedToSetNamesDirPathInConfigFile reads. The two method names
-   * differ, so match them by field rather than by name.
-   */
-  public void setNeedToSetDirPathInConfigFile(boolean b_setNamesDirPathInConfigFile) {
+  public void setNeedToSetNamesDirPathInConfigFile(boolean b_setNamesDirPathInConfigFile) {
     this.setNamesDirPathInConfig = b_setNamesDirPathInConfigFile;
   }
 // OH1 Path Value
