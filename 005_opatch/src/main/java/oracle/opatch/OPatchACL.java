@@ -1,40 +1,96 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.lang.reflect.Method;
+import java.util.HashSet;
 
+import oracle.opatch.ipm.IIPMRWServices;
+import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.opatchsdk.OPatchContext;
+import oracle.opatch.opatchsdk.OPatchTarget;
+import oracle.opatch.opatchutil.NApply;
+import oracle.opatch.opatchutil.OPatchUtilHelper;
+
+/**
+ * Gate to session internals: only the classes whose instances are passed as the caller token
+ * (NApply, OPatchTarget, OPatchContext) may use them. A missing token is an
+ * IllegalAccessException.
+ */
 public class OPatchACL
 {
-  public static void invokeOLogger(OPatchTarget a0, String a1, Object a2) throws IllegalAccessException { }
-  public static void processApply(NApply a0, ApplySession a1, String a2, String a3, PatchObject a4, HashSet a5) throws IllegalAccessException { }
-  public static void setAllNode(NApply a0, boolean a1) throws IllegalAccessException { }
-  public static void setLocal(NApply a0, boolean a1) throws IllegalAccessException { }
-  public static void setSilent(OPatchContext a0, boolean a1) throws IllegalAccessException { }
-  public static void setUserSuppliedPatchIDs(OPatchTarget a0, String[] a1) throws IllegalAccessException { }
-  public static Object verifyApply(NApply a0, ApplySession a1, IIPMRWServices a2, String a3, PatchObject[] a4) throws IllegalAccessException { return null; }
+    private static void check(Object caller) throws IllegalAccessException
+    {
+        if (caller == null)
+        {
+            throw new IllegalAccessException("No caller given.");
+        }
+    }
+
+    public static void processApply(NApply caller, ApplySession session, String patchLoc,
+            String oracleHomePath, PatchObject po, HashSet done) throws IllegalAccessException
+    {
+        check(caller);
+        session.process(patchLoc, oracleHomePath, po, done);
+    }
+
+    public static void verifyApply(NApply caller, ApplySession session, IIPMRWServices rw,
+            String oracleHomePath, PatchObject[] applied) throws IllegalAccessException
+    {
+        check(caller);
+        session.verify(rw, oracleHomePath, applied);
+    }
+
+    public static void setLocal(NApply caller, boolean local) throws IllegalAccessException
+    {
+        check(caller);
+        OPatchEnv.setLocal(local);
+    }
+
+    public static void setAllNode(NApply caller, boolean allNode) throws IllegalAccessException
+    {
+        check(caller);
+        OPatchEnv.setAllNode(allNode);
+    }
+
+    public static void setSilent(OPatchContext caller, boolean silent) throws IllegalAccessException
+    {
+        check(caller);
+        OPatchEnv.setSilent(silent);
+    }
+
+    public static void setUserSuppliedPatchIDs(OPatchTarget caller, String[] ids)
+            throws IllegalAccessException
+    {
+        check(caller);
+        OPatchUtilHelper.setPatchIDs(ids);
+    }
+
+    /**
+     * Calls the named OLogger method: enableConsoleOutput / disableConsoleOutput switch console
+     * output; any other name is a method without arguments.
+     */
+    public static void invokeOLogger(OPatchTarget caller, String method, Object args)
+            throws IllegalAccessException
+    {
+        check(caller);
+        if ("enableConsoleOutput".equals(method))
+        {
+            OLogger.enableConsoleOutput(true);
+        }
+        else if ("disableConsoleOutput".equals(method))
+        {
+            OLogger.disableConsoleOutput(true);
+        }
+        else
+        {
+            try
+            {
+                Method m = OLogger.class.getMethod(method);
+                m.invoke(null);
+            }
+            catch (ReflectiveOperationException e)
+            {
+                throw new IllegalAccessException("OLogger." + method + ": " + e);
+            }
+        }
+    }
 }

@@ -1,36 +1,46 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+import oracle.opatch.opatchlogger.OLogger;
+
+/**
+ * The patching sessions: APPLY applies one patch to a home; UTIL is the util sessions' verbose
+ * category.
+ */
 public class OPatchSession
 {
-  public static ApplySession APPLY;
-  public static OPatchSession UTIL;
-  public static void runCustomScript() { }
+    public static ApplySession APPLY = new ApplySession();
+    public static OPatchSession UTIL = new OPatchSession();
+
+    /**
+     * Runs the custom script a run may name in the system property opatch.custom.script; with
+     * none set there is nothing to do. A failing script is a RuntimeException.
+     */
+    public static void runCustomScript()
+    {
+        String script = System.getProperty("opatch.custom.script");
+        if (script == null || script.length() == 0)
+        {
+            return;
+        }
+        if (!new File(script).canExecute())
+        {
+            throw new RuntimeException("Custom script " + script + " cannot be run.");
+        }
+        try
+        {
+            Process p = new ProcessBuilder(script).inheritIO().start();
+            int rc = p.waitFor();
+            if (rc != 0)
+            {
+                throw new RuntimeException("Custom script " + script + " failed with " + rc);
+            }
+            OLogger.printlnOnLog("Custom script " + script + " done.");
+        }
+        catch (java.io.IOException | InterruptedException e)
+        {
+            throw new RuntimeException("Custom script " + script + ": " + e.getMessage(), e);
+        }
+    }
 }

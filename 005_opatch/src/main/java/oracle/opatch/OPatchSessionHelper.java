@@ -18,6 +18,8 @@ import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.IndexPair;
 import oracle.opatch.ipm.IIPMRWServices;
 import oracle.opatch.ipm.IPMUtil;
 import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.opatchprereq.PrereqAPI;
+import oracle.opatch.opatchprereq.PrereqResult;
 import oracle.opatch.opatchprereq.PrereqSet;
 
 /**
@@ -26,8 +28,16 @@ import oracle.opatch.opatchprereq.PrereqSet;
  */
 public class OPatchSessionHelper
 {
-  public static Object checkIfSidAddition(String a0, PatchObject[] a1) { return null; }
-  public static void cleanup(String a0) { }
+  /** Adding database instances to patches needs a configured database: nothing to add here. */
+  public static Object checkIfSidAddition(String oracleHomePath, PatchObject[] patches)
+  {
+      return null;
+  }
+  /** Removes the run's temporary files from the home's patch storage. */
+  public static void cleanup(String oracleHomePath)
+  {
+      new File(OPatchEnv.getInterimInventoryFileLoc(oracleHomePath)).delete();
+  }
   /** SHA-256 of a file's content, as hex. */
   public static String computeChecksum(String path)
   {
@@ -71,7 +81,47 @@ public class OPatchSessionHelper
           throw new RuntimeException(e);
       }
   }
-  public static void createSessionProperties(String a0, String a1, Object a2, String[] a3, String[] a4) { }
+  /** Records the run (session, applied and rolled-back ids) in its patch storage. */
+  public static void createSessionProperties(String oracleHomePath, String sessionName,
+          Object cookedID, String[] patchIDs, String[] rolledBackIDs)
+  {
+      Properties p = new Properties();
+      p.setProperty("session", sessionName);
+      p.setProperty("apply", String.join(",", patchIDs));
+      p.setProperty("rollback", String.join(",", rolledBackIDs));
+      storeProperties(p, new File(OPatchEnv.getPatchStorageDirectoryPath(oracleHomePath, cookedID),
+              "session.properties"));
+  }
+
+  private static void storeProperties(Properties p, File f)
+  {
+      f.getParentFile().mkdirs();
+      try (java.io.FileOutputStream out = new java.io.FileOutputStream(f))
+      {
+          p.store(out, null);
+      }
+      catch (IOException e)
+      {
+          throw new RuntimeException("Cannot write " + f.getPath() + ": " + e.getMessage(), e);
+      }
+  }
+
+  private static Properties loadProperties(File f)
+  {
+      Properties p = new Properties();
+      if (f.isFile())
+      {
+          try (InputStream in = new FileInputStream(f))
+          {
+              p.load(in);
+          }
+          catch (IOException e)
+          {
+              throw new RuntimeException("Cannot read " + f.getPath() + ": " + e.getMessage(), e);
+          }
+      }
+      return p;
+  }
   /**
    * Deletes a file or a directory with all it holds. A file that cannot be deleted is an
    * IllegalAccessException.
@@ -151,7 +201,24 @@ public class OPatchSessionHelper
       java.util.Collections.sort(incoming);
       return new IndexPair(sha(installed.toString()), sha(incoming.toString()));
   }
-  public static Object getHotPatchIDs(PrereqSet a0) { return null; }
+  /** The ids of the online (hot) patches of the set. */
+  public static String getHotPatchIDs(PrereqSet set)
+  {
+      return ids(set, true);
+  }
+
+  private static String ids(PrereqSet set, Boolean online)
+  {
+      StringBuffer buff = new StringBuffer();
+      for (OneOffEntry e : set.getAllElements())
+      {
+          if (online == null || e.getMetadata().online == online.booleanValue())
+          {
+              buff.append(buff.length() == 0 ? "" : ",").append(e.getID());
+          }
+      }
+      return buff.toString();
+  }
   /**
    * A hash of the home's inventory: its components and its installed patches.
    */
@@ -161,11 +228,33 @@ public class OPatchSessionHelper
       String compsSum = comps.isFile() ? computeChecksum(comps.getPath()) : "";
       return sha(compsSum + "|" + getHashCodes(oracleHomePath, new OneOffEntry[0]).getFirstKey());
   }
-  public static Properties getOnlinePropertyFromFile(String a0) { return null; }
-  public static Object getPatchIDs(PrereqSet a0) { return null; }
-  public static Object getWlsPatchProfile(PatchObject[] a0) { return null; }
-  public static boolean hasHotPatch(PrereqSet a0) { return false; }
-  public static boolean hasNonHotPatch(PrereqSet a0) { return false; }
+  /** Which nodes run each online patch: &lt;home&gt;/.patch_storage/online.properties. */
+  public static Properties getOnlinePropertyFromFile(String oracleHomePath)
+  {
+      return loadProperties(onlineFile(oracleHomePath));
+  }
+
+  private static File onlineFile(String oracleHomePath)
+  {
+      return new File(OPatchEnv.getPatchStorageDirectoryPath(oracleHomePath), "online.properties");
+  }
+  public static String getPatchIDs(PrereqSet set)
+  {
+      return ids(set, null);
+  }
+  /** Patch profiles belong to application-server homes; this home kind has none. */
+  public static Object getWlsPatchProfile(PatchObject[] patches)
+  {
+      return null;
+  }
+  public static boolean hasHotPatch(PrereqSet set)
+  {
+      return ids(set, true).length() > 0;
+  }
+  public static boolean hasNonHotPatch(PrereqSet set)
+  {
+      return ids(set, false).length() > 0;
+  }
   /**
    * Compares two dotted decimal versions ("12.2.0.1", "3"): 1 when the first is greater, 0 when
    * they are equal, -1 when it is smaller. Missing parts count as 0; a null or empty version is
@@ -204,16 +293,134 @@ public class OPatchSessionHelper
           return 0;
       }
   }
-  public static void loadRACRelatedLibFile() { }
-  public static void processOCM(IIPMRWServices a0, String a1) { }
-  public static void removeOnlineRollbackSids(Properties a0, PatchObject[] a1, Object a2, String a3) { }
-  public static void removeSidFromSqlPropertyFile(String a0, Object a1) { }
-  public static void runApplyPrereqs(String a0, OneOffEntry[] a1, PatchObject[] a2, String[] a3) { }
-  public static void runAutoRollbackPrereqs(String a0, Object a1, Object a2, Object a3) { }
-  public static void runSqlScript(String a0, Object a1) { }
-  public static void setOnlinePropertyToFile(String a0, Object a1, Object a2) { }
-  public static void setSqlPropertyToFile(Properties a0, String a1, Object a2) { }
-  public static PatchObject[] sortOnOverlay(PatchObject[] a0, boolean a1) { return null; }
-  public static void validateOCMOption(String a0, IIPMRWServices a1) { }
-  public static void writeRecordedEntries(File a0, String a1, IIPMRWServices a2) { }
+  /** The cluster library is not used: remote nodes are not configured. */
+  public static void loadRACRelatedLibFile()
+  {
+  }
+  /** Registration with the configuration-manager service is not configured. */
+  public static void processOCM(IIPMRWServices rw, String oracleHomePath)
+  {
+      OLogger.debug("Configuration manager not configured: nothing registered.");
+  }
+  /** Drops the rolled-back online patches from online.properties. */
+  public static void removeOnlineRollbackSids(Properties prop, PatchObject[] rolledBack,
+          Object node, String oracleHomePath)
+  {
+      boolean changed = false;
+      for (PatchObject po : rolledBack)
+      {
+          changed |= prop.remove(po.getPatchID()) != null;
+      }
+      if (changed)
+      {
+          storeProperties(prop, onlineFile(oracleHomePath));
+      }
+  }
+  public static void removeSidFromSqlPropertyFile(String oracleHomePath, Object cookedID)
+  {
+      new File(OPatchEnv.getPatchStorageDirectoryPath(oracleHomePath, cookedID), "sql.properties").delete();
+  }
+  /**
+   * The prerequisites of applying: system space, platform, system commands, active
+   * executables, and applicability. A failure is a PrereqFailedException; in a report run the
+   * results also go to the analysis report.
+   */
+  public static void runApplyPrereqs(String oracleHomePath, OneOffEntry[] patches,
+          PatchObject[] patchObjects, String[] patchLocs)
+  {
+      List<Object[]> results = new ArrayList<Object[]>();
+      results.add(new Object[] { "CHECK_SYSTEM_SPACE",
+              PrereqAPI.checkSystemSpace(oracleHomePath, patches, patchLocs) });
+      results.add(new Object[] { "CHECK_PATCH_APPLICABLE_ON_CURRENT_PLATFORM",
+              PrereqAPI.checkPatchApplicableOnCurrentPlatform(oracleHomePath, patchObjects) });
+      for (int i = 0; i < patchObjects.length; i++)
+      {
+          results.add(new Object[] { "CHECK_SYSTEM_COMMANDS_AVAILABLE",
+                  PrereqAPI.checkSystemCommandAvailable(oracleHomePath, patches[i],
+                          patchObjects[i].getExecutables(oracleHomePath)) });
+          results.add(new Object[] { "CHECK_ACTIVE_FILES_AND_EXECUTABLES",
+                  PrereqAPI.checkActiveFilesAndExecutables(oracleHomePath, patchObjects[i]) });
+      }
+      results.add(new Object[] { "CHECK_PATCH_APPLICABLE",
+              PrereqAPI.checkApplicableIgnoreMisingOptionalComp(oracleHomePath, patchObjects) });
+      StringBuffer failed = new StringBuffer();
+      for (Object[] r : results)
+      {
+          PrereqResult pr = (PrereqResult) r[1];
+          OUSessionReport.add((String) r[0], pr);
+          if (pr.getResult() != PrereqResult.ExecuteStatus.PASSED)
+          {
+              failed.append("\n  ").append(r[0]).append(": ").append(pr);
+          }
+      }
+      if (failed.length() > 0)
+      {
+          throw new PrereqFailedException("Prerequisite checks failed:" + failed);
+      }
+  }
+  /** Each installed patch to roll back must have its backup in the home's patch storage. */
+  public static void runAutoRollbackPrereqs(String oracleHomePath, Object rollbackOneOffs,
+          Object rollbackPatchObjects, Object applyOneOffs)
+  {
+      if (OPatchEnv.isReport() || !(rollbackOneOffs instanceof OneOffEntry[]))
+      {
+          return;
+      }
+      for (OneOffEntry e : (OneOffEntry[]) rollbackOneOffs)
+      {
+          if (!new File(OPatchEnv.getPatchBackupDirectoryPath(oracleHomePath, e.getID())).isDirectory())
+          {
+              throw new PrereqFailedException("Patch " + e.getID()
+                      + " cannot be rolled back: its backup is missing.");
+          }
+      }
+  }
+  /** Running SQL needs a configured database, which is not set up here. */
+  public static void runSqlScript(String sqlPath, Object migrate)
+  {
+      throw new RuntimeException("No database is configured to run " + sqlPath + ".");
+  }
+  public static void setOnlinePropertyToFile(String oracleHomePath, Object node, Object patchID)
+  {
+      Properties p = getOnlinePropertyFromFile(oracleHomePath);
+      p.setProperty(String.valueOf(patchID), String.valueOf(node));
+      storeProperties(p, onlineFile(oracleHomePath));
+  }
+  public static void setSqlPropertyToFile(Properties prop, String oracleHomePath, Object cookedID)
+  {
+      storeProperties(prop, new File(OPatchEnv.getPatchStorageDirectoryPath(oracleHomePath,
+              cookedID), "sql.properties"));
+  }
+  /**
+   * Sorts patches by id, ascending (apply order) or descending (rollback order, later patches
+   * first).
+   */
+  public static PatchObject[] sortOnOverlay(PatchObject[] patches, final boolean ascending)
+  {
+      PatchObject[] sorted = patches.clone();
+      Arrays.sort(sorted, new java.util.Comparator<PatchObject>() {
+          public int compare(PatchObject a, PatchObject b)
+          {
+              int c = a.toOneOffEntry(null).compareTo(b.toOneOffEntry(null));
+              return ascending ? c : -c;
+          }
+      });
+      return sorted;
+  }
+  public static void validateOCMOption(String oracleHomePath, IIPMRWServices rw)
+  {
+  }
+  /** Starts a run's record file with the session name and time. */
+  public static void writeRecordedEntries(File file, String sessionName, IIPMRWServices rw)
+  {
+      file.getParentFile().mkdirs();
+      try (java.io.FileWriter w = new java.io.FileWriter(file, true))
+      {
+          w.write("# " + sessionName + " started " + new java.util.Date() + "\n");
+      }
+      catch (IOException e)
+      {
+          throw new RuntimeException(e.getMessage(), e);
+      }
+  }
 }

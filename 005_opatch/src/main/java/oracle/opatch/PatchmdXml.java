@@ -1,36 +1,26 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+/**
+ * The SQL script a patch carries for a database: sql/apply.sql in the patch directory (for
+ * apply) or sql/rollback.sql in the patch's backup (for rollback). Running it needs a configured
+ * database.
+ */
 public class PatchmdXml
 {
-  public PatchmdXml(String a0, String a1, boolean a2, Object a3, Object a4) { }
-  public PatchmdXml() { }
-  public String getSqlPath() { return null; }
+    private final String sqlPath;
+
+    public PatchmdXml(String oracleHomePath, String patchLocation, boolean apply,
+            Object copyActions, Object patchID)
+    {
+        File f = new File(patchLocation, "sql" + File.separator
+                + (apply ? "apply.sql" : "rollback.sql"));
+        sqlPath = f.isFile() ? f.getPath() : "";
+    }
+
+    public String getSqlPath()
+    {
+        return sqlPath;
+    }
 }

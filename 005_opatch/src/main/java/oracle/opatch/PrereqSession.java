@@ -1,34 +1,22 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.ipm.IIPMReadServices;
+import oracle.opatch.ipm.IPM;
 
+/**
+ * The prerequisite session's read access to a home's inventory.
+ */
 public class PrereqSession
 {
-  public static IIPMReadServices getReadServices(String a0) { return null; }
+    /** Read services with the home's inventory loaded (locked for reading if not yet locked). */
+    public static IIPMReadServices getReadServices(String oracleHomePath)
+    {
+        IIPMReadServices rs = IPM.INSTANCE.getReadServices();
+        if (!rs.isLocked())
+        {
+            rs.lock(oracleHomePath);
+        }
+        rs.loadInventory(oracleHomePath);
+        return rs;
+    }
 }

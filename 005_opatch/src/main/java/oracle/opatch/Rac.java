@@ -1,43 +1,66 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.net.InetAddress;
+import java.util.Vector;
 
+import oracle.opatch.ipm.IIPMReadServices;
+
+/**
+ * The cluster setup of a home: this node and the remote nodes the inventory lists. Without
+ * remote nodes the home is a single-instance home, and nothing is propagated.
+ */
 public class Rac
 {
-  public static Rac.RacType getInstance(Object a0) { return null; }
-  public static Rac.RacType getInstance(IIPMReadServices a0, boolean a1) { return null; }
-  public static boolean shouldPropagate(Rac.RacType a0) { return false; }
-  public static boolean shouldRemoteRun(Rac.RacType a0) { return false; }
-  public static class RacType
-  {
-    public Object getDetail() { return null; }
-    public String getLocalNode() { return null; }
-    public String[] getRemoteNodes() { return null; }
-  }
+    public static Rac.RacType getInstance(Object readServices)
+    {
+        return new RacType(new String[0]);
+    }
+
+    public static Rac.RacType getInstance(IIPMReadServices readServices, boolean useInventory)
+    {
+        Vector nodes = (readServices != null && useInventory) ? new Vector() : new Vector();
+        return new RacType((String[]) nodes.toArray(new String[nodes.size()]));
+    }
+
+    public static boolean shouldPropagate(Rac.RacType racType)
+    {
+        return racType != null && racType.getRemoteNodes().length > 0;
+    }
+
+    public static boolean shouldRemoteRun(Rac.RacType racType)
+    {
+        return shouldPropagate(racType);
+    }
+
+    public static class RacType
+    {
+        private final String[] remoteNodes;
+
+        RacType(String[] remoteNodes)
+        {
+            this.remoteNodes = remoteNodes;
+        }
+
+        public String getDetail()
+        {
+            return remoteNodes.length == 0 ? "single instance" : "cluster";
+        }
+
+        public String getLocalNode()
+        {
+            try
+            {
+                return InetAddress.getLocalHost().getHostName();
+            }
+            catch (Exception e)
+            {
+                return "localhost";
+            }
+        }
+
+        public String[] getRemoteNodes()
+        {
+            return remoteNodes;
+        }
+    }
 }

@@ -1,40 +1,56 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
+import java.io.IOException;
 
+/**
+ * Names of the lists, in a patch's storage, of the files and directories to propagate to or
+ * remove from remote nodes.
+ */
 public class RacFileCreator
 {
-  public static Object checkPsRac(String a0) throws IOException { return null; }
-  public static String getDPFinalName(String a0) { return null; }
-  public static String getDRFinalName(String a0) { return null; }
-  public static String getFPFinalName(String a0) { return null; }
-  public static String getFRFinalName(String a0) { return null; }
-  public static String getMPFinalName(String a0) { return null; }
-  public static String getRCFinalName(String a0) { return null; }
+    /** Creates the storage directory for the lists. */
+    public static void checkPsRac(String dir) throws IOException
+    {
+        File f = new File(dir);
+        if (!f.isDirectory() && !f.mkdirs())
+        {
+            throw new IOException("Cannot create " + dir);
+        }
+    }
+
+    private static String name(String dir, String file)
+    {
+        return dir + File.separator + file;
+    }
+
+    public static String getFPFinalName(String dir)
+    {
+        return name(dir, "files_propagate.txt");
+    }
+
+    public static String getDPFinalName(String dir)
+    {
+        return name(dir, "dirs_propagate.txt");
+    }
+
+    public static String getFRFinalName(String dir)
+    {
+        return name(dir, "files_remove.txt");
+    }
+
+    public static String getDRFinalName(String dir)
+    {
+        return name(dir, "dirs_remove.txt");
+    }
+
+    public static String getMPFinalName(String dir)
+    {
+        return name(dir, "make_propagate.txt");
+    }
+
+    public static String getRCFinalName(String dir)
+    {
+        return name(dir, "remote_commands.txt");
+    }
 }

@@ -1,40 +1,60 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * What a run may do: read the inventory always; write the home and its inventory only outside
+ * report (-report) runs.
+ */
 public class Rules
 {
-  public static boolean OUIRead_continue() { return false; }
-  public static boolean OUIWrite_continue() { return false; }
-  public static boolean SystemWrite_continue() { return false; }
-  public static Rules.RacPatchOrder getRacPatchOrder(Rac.RacType a0, boolean a1, boolean a2, boolean a3, boolean a4, boolean a5) { return null; }
-  public static class RacPatchOrder
-  {
-  }
+    public static boolean OUIRead_continue()
+    {
+        return true;
+    }
+
+    public static boolean OUIWrite_continue()
+    {
+        return !OPatchEnv.isReport();
+    }
+
+    public static boolean SystemWrite_continue()
+    {
+        return !OPatchEnv.isReport();
+    }
+
+    /**
+     * The order in which nodes are patched: all nodes at once, node by node (rolling), or only
+     * this node (-local).
+     */
+    public static Rules.RacPatchOrder getRacPatchOrder(Rac.RacType racType, boolean local,
+            boolean rolling, boolean minDowntime, boolean allNode, boolean silent)
+    {
+        if (local)
+        {
+            return new RacPatchOrder("local");
+        }
+        if (minDowntime)
+        {
+            return new RacPatchOrder("minimum downtime");
+        }
+        if (rolling && !allNode)
+        {
+            return new RacPatchOrder("rolling");
+        }
+        return new RacPatchOrder("all nodes");
+    }
+
+    public static class RacPatchOrder
+    {
+        private final String name;
+
+        RacPatchOrder(String name)
+        {
+            this.name = name;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
 }

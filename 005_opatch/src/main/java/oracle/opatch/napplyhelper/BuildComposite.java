@@ -1,37 +1,28 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
 
+/**
+ * Finds composite (bundle) patches among the incoming patches. The patch format here has only
+ * one-off patches, so the run is never composite.
+ */
 public class BuildComposite
 {
-  public BuildComposite(NApplyData a0) { }
-  public BuildComposite() { }
-  public void buildCompositeArray(NApplyData a0) { }
-  public Object checkComposite(NApplyData a0) { return null; }
+    public BuildComposite(NApplyData data)
+    {
+    }
+
+    public void checkComposite(NApplyData data)
+    {
+        boolean composite = false;
+        for (OneOffEntry e : data.getPatchesToApply())
+        {
+            composite |= e.getIsComposite();
+        }
+        data.setComposite(composite);
+    }
+
+    public void buildCompositeArray(NApplyData data)
+    {
+    }
 }

@@ -1,36 +1,42 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.opatchprereq.PrereqAPI;
 
+/**
+ * Reports incoming patches the home already has. Returns true when every incoming patch is
+ * already applied.
+ */
 public class CheckDuplicate
 {
-  public CheckDuplicate(NApplyData a0) { }
-  public CheckDuplicate() { }
-  public boolean check(String a0, NApplyData a1) { return false; }
+    public CheckDuplicate(NApplyData data)
+    {
+    }
+
+    public boolean check(String oracleHomePath, NApplyData data)
+    {
+        OneOffEntry[] installed = PrereqAPI.getInstalledOneOff(oracleHomePath);
+        int dups = 0;
+        for (OneOffEntry p : data.getPatchesToApply())
+        {
+            for (OneOffEntry inst : installed)
+            {
+                if (inst.getID().equals(p.getID()))
+                {
+                    OLogger.println("Patch " + p.getID() + " is already applied to "
+                            + oracleHomePath + " (applied " + inst.getAppliedDate() + ").");
+                    data.getDuplicates().add(p.getID());
+                    dups++;
+                    break;
+                }
+            }
+        }
+        if (dups > 0 && dups == data.getPatchesToApply().length)
+        {
+            OLogger.println("All the given patches are already applied; nothing to do.");
+            return true;
+        }
+        return false;
+    }
 }

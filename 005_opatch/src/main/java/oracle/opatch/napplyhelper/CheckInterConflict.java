@@ -1,37 +1,141 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
+import oracle.opatch.Bug;
+import oracle.opatch.OPatchEnv;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.opatchprereq.ConflictMatrixOutput;
+import oracle.opatch.opatchprereq.PrereqAPI;
+import oracle.opatch.opatchprereq.PrereqResult;
+import oracle.opatch.opatchprereq.PrereqSet;
+
+/**
+ * Checks the incoming patches against the home's installed patches (see ConflictMatrixOutput).
+ * An installed patch whose bugs an incoming patch all fixes is rolled back before the incoming
+ * one is applied; an incoming patch whose bugs an installed patch already fixes is not needed.
+ * Other pairs that copy a common file conflict; with -force the conflicting installed patch is
+ * rolled back.
+ */
 public class CheckInterConflict
 {
-  public CheckInterConflict(NApplyData a0) { }
-  public CheckInterConflict() { }
-  public boolean doInterCheck(String a0, NApplyData a1) { return false; }
-  public Object getAllRes(String a0, NApplyData a1) { return null; }
+    public CheckInterConflict(NApplyData data)
+    {
+    }
+
+    /** True when a fixes every bug b fixes (and b fixes some). */
+    static boolean coversBugs(OneOffEntry a, OneOffEntry b)
+    {
+        Set<String> aBugs = new HashSet<String>();
+        for (Bug bug : a.getBugs())
+        {
+            aBugs.add(bug.getBugID());
+        }
+        if (b.getBugs().length == 0)
+        {
+            return false;
+        }
+        for (Bug bug : b.getBugs())
+        {
+            if (!aBugs.contains(bug.getBugID()))
+            {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The matrix of the incoming patches against the installed ones. */
+    public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
+            boolean force)
+    {
+        ConflictMatrixOutput.ConflictType[][] types =
+                new ConflictMatrixOutput.ConflictType[incoming.length][installed.length];
+        ConflictMatrixOutput out = new ConflictMatrixOutput(incoming, installed, types);
+        for (int i = 0; i < incoming.length; i++)
+        {
+            OneOffEntry p = incoming[i];
+            boolean canGo = true;
+            List<OneOffEntry> rollback = new ArrayList<OneOffEntry>();
+            for (int j = 0; j < installed.length; j++)
+            {
+                OneOffEntry inst = installed[j];
+                List<String> common = new ArrayList<String>(p.getCopiedFiles());
+                common.retainAll(inst.getCopiedFiles());
+                if (p.getID().equals(inst.getID()))
+                {
+                    types[i][j] = ConflictMatrixOutput.ConflictType.SAME;
+                    out.addNotNeeded(p);
+                    canGo = false;
+                }
+                else if (common.isEmpty())
+                {
+                    types[i][j] = ConflictMatrixOutput.ConflictType.NO_CONFLICT;
+                }
+                else if (coversBugs(p, inst))
+                {
+                    types[i][j] = ConflictMatrixOutput.ConflictType.BUG_SUPERSET;
+                    rollback.add(inst);
+                }
+                else if (coversBugs(inst, p))
+                {
+                    types[i][j] = ConflictMatrixOutput.ConflictType.BUG_SUBSET;
+                    out.addNotNeeded(p);
+                    canGo = false;
+                }
+                else
+                {
+                    types[i][j] = ConflictMatrixOutput.ConflictType.CONFLICT;
+                    if (force)
+                    {
+                        rollback.add(inst);
+                    }
+                    else
+                    {
+                        out.addToBeMerged(p, inst.getID(), common.get(0));
+                        canGo = false;
+                    }
+                }
+            }
+            if (canGo)
+            {
+                out.addCanGo(p);
+                for (OneOffEntry r : rollback)
+                {
+                    out.addRollback(r);
+                }
+            }
+        }
+        return out;
+    }
+
+    private static void fill(NApplyData data, ConflictMatrixOutput out)
+    {
+        data.setInterOutput(out);
+        data.setCanGoPatches(new PrereqSet(out.getListOfPatchesThatCanGoNow()));
+        data.setCanGoFlag(out.getListOfPatchesThatCanGoNow().length > 0);
+        data.setRollbackPatches(new PrereqSet(out.getListOfPatchesThatNeedToBeRollback()));
+        data.setRollbackFlag(out.getListOfPatchesThatNeedToBeRollback().length > 0);
+        data.setNotNeedFlag(out.getListOfPatchesNotNeeded().length > 0);
+        data.setMergedFlag(out.getListOfPatchesToBeMerged().length > 0);
+    }
+
+    /** Computes the results without -force. */
+    public void getAllRes(String oracleHomePath, NApplyData data)
+    {
+        fill(data, compute(data.getPatchesToApply(), PrereqAPI.getInstalledOneOff(oracleHomePath),
+                false));
+    }
+
+    /** Computes the results again, with -force as set; true when nothing conflicts. */
+    public boolean doInterCheck(String oracleHomePath, NApplyData data)
+    {
+        ConflictMatrixOutput out = compute(data.getPatchesToApply(),
+                PrereqAPI.getInstalledOneOff(oracleHomePath), OPatchEnv.isForceConflict());
+        fill(data, out);
+        return out.getResult() == PrereqResult.ExecuteStatus.PASSED;
+    }
 }

@@ -1,36 +1,78 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.opatch.OPatchEnv;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PrereqFailedException;
+import oracle.opatch.opatchlogger.OLogger;
+
+/**
+ * Checks the incoming patches among themselves: two of them copying the same file conflict,
+ * unless one fixes all bugs of the other (then the lesser one is left out). A conflict stops the
+ * run.
+ */
 public class CheckIntraConflict
 {
-  public CheckIntraConflict(NApplyData a0) { }
-  public CheckIntraConflict() { }
-  public Object doIntraCheck(String a0, NApplyData a1) { return null; }
+    public CheckIntraConflict(NApplyData data)
+    {
+    }
+
+    public void doIntraCheck(String oracleHomePath, NApplyData data)
+    {
+        OneOffEntry[] in = data.getPatchesToApply();
+        List<OneOffEntry> dropped = new ArrayList<OneOffEntry>();
+        StringBuffer conflicts = new StringBuffer();
+        for (int i = 0; i < in.length; i++)
+        {
+            for (int j = i + 1; j < in.length; j++)
+            {
+                List<String> common = new ArrayList<String>(in[i].getCopiedFiles());
+                common.retainAll(in[j].getCopiedFiles());
+                if (common.isEmpty())
+                {
+                    continue;
+                }
+                if (CheckInterConflict.coversBugs(in[j], in[i]))
+                {
+                    dropped.add(in[i]);
+                }
+                else if (CheckInterConflict.coversBugs(in[i], in[j]))
+                {
+                    dropped.add(in[j]);
+                }
+                else
+                {
+                    conflicts.append("  patches ").append(in[i].getID()).append(" and ")
+                            .append(in[j].getID()).append(" both change ").append(common)
+                            .append("\n");
+                }
+            }
+        }
+        if (conflicts.length() > 0)
+        {
+            String msg = "Conflicts among the patches to apply:\n" + conflicts
+                    + "Apply them separately or ask for a merged patch.";
+            OLogger.println(msg);
+            throw new PrereqFailedException(msg);
+        }
+        if (!dropped.isEmpty())
+        {
+            List<OneOffEntry> keep = new ArrayList<OneOffEntry>();
+            for (OneOffEntry e : in)
+            {
+                if (dropped.contains(e))
+                {
+                    OLogger.println("Patch " + e.getID()
+                            + " is left out: another patch given fixes all its bugs.");
+                }
+                else
+                {
+                    keep.add(e);
+                }
+            }
+            data.setPatchesToApply(keep.toArray(new OneOffEntry[keep.size()]));
+        }
+    }
 }

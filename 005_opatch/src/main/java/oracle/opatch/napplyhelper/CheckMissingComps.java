@@ -1,36 +1,74 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.opatch.OPatchStateManagerFactory;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchComponent;
+import oracle.opatch.ipm.IIPMReadServices;
+import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.opatchprereq.PrereqAPI;
+
+/**
+ * Leaves out the incoming patches whose required components the home lacks (missing, or
+ * installed only in another version). Returns true, with error code 73, when no patch is left.
+ */
 public class CheckMissingComps
 {
-  public CheckMissingComps(NApplyData a0) { }
-  public CheckMissingComps() { }
-  public boolean doMcCheck(String a0, NApplyData a1) { return false; }
+    public static final int ERROR_NOTHING_APPLICABLE = 73;
+
+    public CheckMissingComps(NApplyData data)
+    {
+    }
+
+    public boolean doMcCheck(String oracleHomePath, NApplyData data)
+    {
+        List<OneOffEntry> keep = new ArrayList<OneOffEntry>();
+        IIPMReadServices rs = oracle.opatch.ipm.IPM.INSTANCE.getReadServices();
+        boolean ownLock = !rs.isLocked();
+        if (ownLock)
+        {
+            rs.lock(oracleHomePath);
+        }
+        try
+        {
+            for (OneOffEntry e : data.getPatchesToApply())
+            {
+                StringBuffer missing = new StringBuffer();
+                for (PatchComponent pc : rs.haveComponents(e.getAllComponents()))
+                {
+                    if (pc.isProblem() && pc.isRequired())
+                    {
+                        missing.append("\n    ").append(pc);
+                    }
+                }
+                if (missing.length() > 0)
+                {
+                    OLogger.println("Patch " + e.getID()
+                            + " is not applicable: the home lacks its components:" + missing);
+                    data.getSkipped().add(e.getID());
+                }
+                else
+                {
+                    keep.add(e);
+                }
+            }
+        }
+        finally
+        {
+            if (ownLock)
+            {
+                rs.release();
+            }
+        }
+        data.setPatchesToApply(keep.toArray(new OneOffEntry[keep.size()]));
+        if (keep.isEmpty())
+        {
+            OLogger.println("None of the given patches is applicable to " + oracleHomePath + ".");
+            OPatchStateManagerFactory.getInstance().setErrorCode(ERROR_NOTHING_APPLICABLE);
+            return true;
+        }
+        return false;
+    }
 }

@@ -1,36 +1,23 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.Arrays;
 
+import oracle.opatch.MergedPatchObject;
+
+/**
+ * Makes the merged patch object that stands for the whole napply run: its id names the run's
+ * patch storage, and it backs up and restores the home for the run.
+ */
 public class CreateMergedPatch
 {
-  public CreateMergedPatch(NApplyData a0) { }
-  public CreateMergedPatch() { }
-  public Object merge(String a0, NApplyData a1) { return null; }
+    public CreateMergedPatch(NApplyData data)
+    {
+    }
+
+    public void merge(String oracleHomePath, NApplyData data)
+    {
+        data.setMpo(new MergedPatchObject(data.getApPatchObjects(), data.getArbPatchObjects()));
+        data.setPatchesMerged(new ArrayList(Arrays.asList(data.getApPatchObjects())));
+    }
 }

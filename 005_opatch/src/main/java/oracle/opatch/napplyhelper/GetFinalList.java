@@ -1,36 +1,33 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchObject;
+import oracle.opatch.opatchutil.OPatchUtilHelper;
 
+/**
+ * The final lists: the patch objects to apply (the patches that can go) and those of the
+ * installed patches to roll back automatically.
+ */
 public class GetFinalList
 {
-  public GetFinalList(NApplyData a0) { }
-  public GetFinalList() { }
-  public Object getFinal(String a0, NApplyData a1) { return null; }
+    public GetFinalList(NApplyData data)
+    {
+    }
+
+    public void getFinal(String oracleHomePath, NApplyData data)
+    {
+        OneOffEntry[] canGo = data.getCanGoPatches().getAllElements();
+        PatchObject[] ap = new PatchObject[canGo.length];
+        StringBuffer list = new StringBuffer();
+        for (int i = 0; i < canGo.length; i++)
+        {
+            ap[i] = new PatchObject(canGo[i].getMetadata());
+            list.append(i == 0 ? "" : ", ").append(canGo[i].getID());
+        }
+        data.setApPatchObjects(ap);
+        data.setApOneOffs(canGo);
+        data.setPatchesToApply(canGo);
+        data.setArbPatchObjects(OPatchUtilHelper.getAutoRollbackPatchObjects(oracleHomePath));
+        data.setFinalList(list.toString());
+    }
 }

@@ -1,36 +1,35 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchValidationException;
 
+/**
+ * Checks each incoming patch: it names at least one component, and every file it copies is in
+ * the patch.
+ */
 public class PatchValidation
 {
-  public PatchValidation(NApplyData a0) { }
-  public PatchValidation() { }
-  public void validatePatch(NApplyData a0) { }
+    public PatchValidation(NApplyData data)
+    {
+    }
+
+    public void validatePatch(NApplyData data)
+    {
+        for (OneOffEntry e : data.getPatchesToApply())
+        {
+            if (e.getAllComponents().length == 0)
+            {
+                throw new PatchValidationException("Patch " + e.getID() + " at "
+                        + e.getLocation() + " names no component.");
+            }
+            for (String f : e.getCopiedFiles())
+            {
+                if (!e.getMetadata().getPatchFile(f).isFile())
+                {
+                    throw new PatchValidationException("Patch " + e.getID() + " at "
+                            + e.getLocation() + " lacks its file " + f + ".");
+                }
+            }
+        }
+    }
 }

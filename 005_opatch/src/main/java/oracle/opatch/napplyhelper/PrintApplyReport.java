@@ -1,37 +1,49 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.Bug;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchObject;
+import oracle.opatch.opatchlogger.OLogger;
 
+/**
+ * Prints what napply did.
+ */
 public class PrintApplyReport
 {
-  public PrintApplyReport(NApplyData a0) { }
-  public PrintApplyReport() { }
-  public void printAppliedPatches(NApplyData a0) { }
-  public void printBugsReport(NApplyData a0) { }
+    public PrintApplyReport(NApplyData data)
+    {
+    }
+
+    public void printAppliedPatches(NApplyData data)
+    {
+        StringBuffer buff = new StringBuffer();
+        for (PatchObject po : data.getArbPatchObjects())
+        {
+            buff.append("Patch ").append(po.getPatchID()).append(" rolled back.\n");
+        }
+        for (PatchObject po : data.getApPatchObjects())
+        {
+            buff.append("Patch ").append(po.getPatchID()).append(" successfully applied.\n");
+        }
+        buff.append("Patches installed in the Oracle home now:");
+        for (OneOffEntry e : data.getAfterPohs())
+        {
+            buff.append(" ").append(e.getID());
+        }
+        OLogger.println(buff.toString());
+    }
+
+    public void printBugsReport(NApplyData data)
+    {
+        StringBuffer buff = new StringBuffer("Bugs fixed by the applied patches:");
+        for (PatchObject po : data.getApPatchObjects())
+        {
+            for (Bug b : po.getBugsToFix())
+            {
+                buff.append("\n  ").append(b.getBugID()).append(" (patch ")
+                        .append(po.getPatchID()).append("): ").append(b.getDesc());
+            }
+        }
+        OLogger.println(buff.toString());
+    }
 }

@@ -1,37 +1,36 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.opatchutil.OPatchUtilHelper;
 
+/**
+ * Turns the conflict results into the lists of patches to roll back and to apply.
+ */
 public class ProcessLists
 {
-  public ProcessLists(NApplyData a0) { }
-  public ProcessLists() { }
-  public void processCanGo(NApplyData a0) { }
-  public void processRollback(String a0, NApplyData a1) { }
+    public ProcessLists(NApplyData data)
+    {
+    }
+
+    public void processRollback(String oracleHomePath, NApplyData data)
+    {
+        OneOffEntry[] rb = data.getRollbackPatches().getAllElements();
+        StringBuffer msg = new StringBuffer();
+        for (OneOffEntry e : rb)
+        {
+            msg.append(" ").append(e.getID());
+        }
+        data.setHasAutoRollbackMsg(msg.toString());
+        OPatchUtilHelper.setAutoRollbackOneOffs(rb);
+    }
+
+    public void processCanGo(NApplyData data)
+    {
+        StringBuffer msg = new StringBuffer();
+        for (OneOffEntry e : data.getCanGoPatches().getAllElements())
+        {
+            msg.append(" ").append(e.getID());
+        }
+        data.setProceedList(msg.toString());
+    }
 }

@@ -1,36 +1,18 @@
 package oracle.opatch.napplyhelper;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import oracle.opatch.opatchlogger.OLogger;
 
+/**
+ * Runs the patches' pre-apply scripts together. The patch format here carries no scripts.
+ */
 public class RunConsolidatedScripts
 {
-  public RunConsolidatedScripts(NApplyData a0) { }
-  public RunConsolidatedScripts() { }
-  public void runScripts(String a0, NApplyData a1) { }
+    public RunConsolidatedScripts(NApplyData data)
+    {
+    }
+
+    public void runScripts(String oracleHomePath, NApplyData data)
+    {
+        OLogger.debug("RunConsolidatedScripts: the patches carry no scripts.");
+    }
 }

@@ -1,34 +1,31 @@
 package oracle.opatch.opatchprereq;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.List;
 
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.opatchlogger.OLogger;
+
+/**
+ * Removes repeats from a list of incoming patches: a patch given twice is kept once, first
+ * place.
+ */
 public class PrereqFilterDuplicatePatch
 {
-  public static OneOffEntry[] filterDupPi(OneOffEntry[] a0) { return null; }
+    public static OneOffEntry[] filterDupPi(OneOffEntry[] patches)
+    {
+        List<OneOffEntry> result = new ArrayList<OneOffEntry>();
+        for (OneOffEntry e : patches)
+        {
+            if (result.contains(e))
+            {
+                OLogger.println("Patch " + e.getID() + " is given more than once; it is applied once.");
+            }
+            else
+            {
+                result.add(e);
+            }
+        }
+        return result.toArray(new OneOffEntry[result.size()]);
+    }
 }

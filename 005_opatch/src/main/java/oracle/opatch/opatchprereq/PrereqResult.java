@@ -1,39 +1,41 @@
 package oracle.opatch.opatchprereq;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * The outcome of one prerequisite check: passed, failed or not executed, with a message.
+ */
 public class PrereqResult
 {
-  public static PrereqResult getPrereqResult(PrereqResult.ExecuteStatus a0, String a1) { return null; }
-  public PrereqResult.ExecuteStatus getResult() { return null; }
-  public static enum ExecuteStatus
-  {
-    FAILED, NOT_EXECUTED, PASSED;
-  }
+    public static enum ExecuteStatus
+    {
+        PASSED, FAILED, NOT_EXECUTED;
+    }
+
+    private final ExecuteStatus result;
+    private final String message;
+
+    private PrereqResult(ExecuteStatus result, String message)
+    {
+        this.result = result;
+        this.message = message == null ? "" : message;
+    }
+
+    public static PrereqResult getPrereqResult(ExecuteStatus result, String message)
+    {
+        return new PrereqResult(result, message);
+    }
+
+    public ExecuteStatus getResult()
+    {
+        return result;
+    }
+
+    public String getMessage()
+    {
+        return message;
+    }
+
+    public String toString()
+    {
+        return result + (message.length() > 0 ? ": " + message : "");
+    }
 }

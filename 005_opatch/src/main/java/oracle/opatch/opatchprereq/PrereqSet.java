@@ -1,36 +1,67 @@
 package oracle.opatch.opatchprereq;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
 
+import oracle.opatch.OneOffEntry;
+
+/**
+ * An ordered set of patches (by id) a prerequisite step works on.
+ */
 public class PrereqSet
 {
-  public PrereqSet(Object a0) { }
-  public PrereqSet() { }
-  public OneOffEntry[] getAllElements() { return null; }
+    private final List<OneOffEntry> elements = new ArrayList<OneOffEntry>();
+
+    public PrereqSet()
+    {
+    }
+
+    /** A set of the given patches: an array or a collection of one-off entries. */
+    public PrereqSet(Object patches)
+    {
+        if (patches instanceof OneOffEntry[])
+        {
+            addAll(Arrays.asList((OneOffEntry[]) patches));
+        }
+        else if (patches instanceof Collection)
+        {
+            for (Object o : (Collection) patches)
+            {
+                add((OneOffEntry) o);
+            }
+        }
+    }
+
+    private void addAll(List<OneOffEntry> patches)
+    {
+        for (OneOffEntry e : patches)
+        {
+            add(e);
+        }
+    }
+
+    public void add(OneOffEntry e)
+    {
+        if (e != null && !elements.contains(e))
+        {
+            elements.add(e);
+        }
+    }
+
+    public OneOffEntry[] getAllElements()
+    {
+        return elements.toArray(new OneOffEntry[elements.size()]);
+    }
+
+    public int size()
+    {
+        return elements.size();
+    }
+
+    public String toString()
+    {
+        return elements.toString();
+    }
 }

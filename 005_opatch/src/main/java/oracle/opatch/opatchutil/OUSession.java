@@ -1,40 +1,77 @@
 package oracle.opatch.opatchutil;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchObject;
+import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.opatchsdk.IAnalysisReport;
+import oracle.opatch.opatchsdk.OPatchAnalysisReport;
+
+/**
+ * The util session's settings: the patch location the command names, and the analysis report a
+ * report run (-report) fills.
+ */
 public class OUSession
 {
-  public static void addNApplyPatchesToReport(Object a0) { }
-  public static void cleanup(String a0) { }
-  public static void clearcache(String a0) { }
-  public static String getPatchBaseDir() { return null; }
-  public static void resetPHBaseDir() { }
-  public static void setIAnalysisReport(IAnalysisReport a0) { }
-  public static void setPatchBaseFile(String a0) { }
+    private static String patchBaseDir = null;
+    private static IAnalysisReport report = null;
+
+    public static void setPatchBaseFile(String location)
+    {
+        patchBaseDir = location == null ? null : new File(location).getAbsolutePath();
+    }
+
+    public static String getPatchBaseDir()
+    {
+        return patchBaseDir;
+    }
+
+    public static void resetPHBaseDir()
+    {
+        patchBaseDir = null;
+    }
+
+    public static void setIAnalysisReport(IAnalysisReport r)
+    {
+        report = r;
+    }
+
+    public static IAnalysisReport getIAnalysisReport()
+    {
+        return report;
+    }
+
+    /**
+     * Adds the patches a report run would apply, and the installed patches it would roll back
+     * first, to the report.
+     */
+    public static void addNApplyPatchesToReport(Object patches)
+    {
+        if (!(report instanceof OPatchAnalysisReport) || !(patches instanceof PatchObject[]))
+        {
+            return;
+        }
+        OPatchAnalysisReport r = (OPatchAnalysisReport) report;
+        for (PatchObject po : (PatchObject[]) patches)
+        {
+            r.addNApplyPatch(po.getPatchID());
+        }
+        for (OneOffEntry e : OPatchUtilHelper.getAutoRollbackOneOffs())
+        {
+            r.addNRollbackPatch(e.getPatchID(), true);
+        }
+    }
+
+    /** Drops the session's settings. */
+    public static void cleanup(String oracleHomePath)
+    {
+        patchBaseDir = null;
+        report = null;
+    }
+
+    public static void clearcache(String oracleHomePath)
+    {
+        OLogger.debug("OUSession: nothing cached for " + oracleHomePath);
+    }
 }

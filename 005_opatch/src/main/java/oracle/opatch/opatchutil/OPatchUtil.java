@@ -1,0 +1,132 @@
+package oracle.opatch.opatchutil;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import oracle.opatch.OPatchEnv;
+import oracle.opatch.OPatchStateManagerFactory;
+import oracle.opatch.opatchlogger.OLogger;
+import oracle.opatch.ops.Feature;
+import oracle.opatch.ops.OPS;
+
+/**
+ * Command start of the util sessions:
+ *
+ * <pre>
+ * napply &lt;patch location&gt; -oh &lt;home&gt; [-id a,b] [-silent] [-force] [-report] [-local]
+ * </pre>
+ *
+ * applies the patches of the location (a patch directory, or a directory of patch directories)
+ * to the home. The exit code is 0 on success, the run's error code otherwise (1 when none was
+ * set, 2 for a wrong command).
+ */
+public class OPatchUtil
+{
+    public static void main(String[] args)
+    {
+        System.exit(run(args));
+    }
+
+    public static int run(String[] args)
+    {
+        if (args.length < 2 || !"napply".equals(args[0]))
+        {
+            return usage();
+        }
+        String location = null;
+        String home = null;
+        for (int i = 1; i < args.length; i++)
+        {
+            String a = args[i];
+            if ("-oh".equals(a) && i + 1 < args.length)
+            {
+                home = args[++i];
+            }
+            else if ("-id".equals(a) && i + 1 < args.length)
+            {
+                OPatchUtilHelper.setPatchIDs(args[++i].split(","));
+            }
+            else if ("-silent".equals(a))
+            {
+                OPatchEnv.setSilent(true);
+            }
+            else if ("-force".equals(a))
+            {
+                OPatchEnv.setForceConflict(true);
+            }
+            else if ("-report".equals(a))
+            {
+                OPatchEnv.setReport(true);
+            }
+            else if ("-local".equals(a))
+            {
+                OPatchEnv.setLocal(true);
+            }
+            else if ("-cas".equals(a))
+            {
+                OPS.INSTANCE.getSupportServices().enable(Feature.CAS);
+            }
+            else if (!a.startsWith("-") && location == null)
+            {
+                location = a;
+            }
+            else
+            {
+                return usage();
+            }
+        }
+        if (home == null || location == null)
+        {
+            return usage();
+        }
+        home = new File(home).getAbsolutePath();
+        OPatchEnv.setOracleHome(home);
+        OPatchEnv.setSessionType("napply");
+        OPatchEnv.setOriginalCommand("opatch " + String.join(" ", args));
+        OUSession.setPatchBaseFile(location);
+        OPatchStateManagerFactory.getInstance().reset();
+        try
+        {
+            OLogger.setLogFile(home + File.separator + "cfgtoollogs" + File.separator + "opatch"
+                    + File.separator + "opatch"
+                    + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date()) + ".log");
+        }
+        catch (Exception e)
+        {
+            // a home that cannot be written fails below with its own message
+        }
+        try
+        {
+            NApply.process(home);
+            int rc = OPatchStateManagerFactory.getInstance().getErrorCode();
+            OLogger.println(rc == 0 ? "NApply succeeded." : "NApply stopped (error code " + rc + ").");
+            return rc;
+        }
+        catch (Throwable t)
+        {
+            OLogger.printStackTrace(t);
+            System.err.println("NApply failed: " + t.getMessage());
+            int rc = OPatchStateManagerFactory.getInstance().getErrorCode();
+            return rc == 0 ? 1 : rc;
+        }
+        finally
+        {
+            try
+            {
+                OLogger.setLogFile(null);
+            }
+            catch (Exception e)
+            {
+                // closing only
+            }
+        }
+    }
+
+    private static int usage()
+    {
+        System.err.println("usage: napply <patch location> -oh <home> [-id a,b] [-silent] [-force]"
+                + " [-report] [-local]");
+        return 2;
+    }
+}
