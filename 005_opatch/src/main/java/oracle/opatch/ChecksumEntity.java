@@ -1,35 +1,27 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * The checksum a patch recorded for one file it copied into a home, with the file's path in the
+ * home.
+ */
 public class ChecksumEntity
 {
-  public String getChecksum() { return null; }
-  public String getComputeFilePath() { return null; }
+    private final String computeFilePath;
+    private final String checksum;
+
+    public ChecksumEntity(String computeFilePath, String checksum)
+    {
+        this.computeFilePath = computeFilePath;
+        this.checksum = checksum;
+    }
+
+    public String getComputeFilePath()
+    {
+        return computeFilePath;
+    }
+
+    public String getChecksum()
+    {
+        return checksum;
+    }
 }

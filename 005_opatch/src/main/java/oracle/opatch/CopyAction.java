@@ -28,6 +28,19 @@ public class CopyAction extends PatchAction
         this.fileVersion = (fileVersion == null || fileVersion.length() == 0) ? null : fileVersion;
     }
 
+    private String checksum = null;
+
+    /** The checksum of the patch's copy of the file, recorded when the patch was applied. */
+    public String getChecksum()
+    {
+        return checksum;
+    }
+
+    public void setChecksum(String checksum)
+    {
+        this.checksum = checksum;
+    }
+
     public String getFileVersion()
     {
         return fileVersion;

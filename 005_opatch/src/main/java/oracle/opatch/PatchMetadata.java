@@ -165,8 +165,10 @@ public class PatchMetadata
                 int slash = rel.lastIndexOf('/');
                 String name = slash < 0 ? rel : rel.substring(slash + 1);
                 String path = slash < 0 ? "" : rel.substring(0, slash);
-                pc.copyList.add(new CopyAction(pc, name, path, rel, index++,
-                        c.getAttribute("version")));
+                CopyAction ca = new CopyAction(pc, name, path, rel, index++,
+                        c.getAttribute("version"));
+                ca.setChecksum(c.hasAttribute("checksum") ? c.getAttribute("checksum") : null);
+                pc.copyList.add(ca);
             }
             md.components.add(pc);
         }
@@ -208,6 +210,16 @@ public class PatchMetadata
         Document copy = (Document) doc.cloneNode(true);
         copy.getDocumentElement().setAttribute("applied",
                 new SimpleDateFormat(DATE_FORMAT).format(date));
+        NodeList copies = copy.getDocumentElement().getElementsByTagName("copy");
+        for (int i = 0; i < copies.getLength(); i++)
+        {
+            Element c = (Element) copies.item(i);
+            File f = getPatchFile(c.getAttribute("path").replace('\\', '/'));
+            if (f.isFile())
+            {
+                c.setAttribute("checksum", OPatchSessionHelper.computeChecksum(f.getPath()));
+            }
+        }
         try
         {
             Transformer t = TransformerFactory.newInstance().newTransformer();

@@ -34,6 +34,11 @@ public class ConflictReporter
         {
             return;
         }
+        if (OPatchEnv.isIgnoreConflict())
+        {
+            OLogger.println("Conflicting patches are skipped.");
+            return;
+        }
         StringBuffer ids = new StringBuffer();
         for (OneOffEntry e : data.getInterOutput().getListOfPatchesToBeMerged())
         {

@@ -1,6 +1,7 @@
 package oracle.opatch.napplyhelper;
 
 import oracle.opatch.Bug;
+import oracle.opatch.OPatchEnv;
 import oracle.opatch.OneOffEntry;
 import oracle.opatch.PatchObject;
 import oracle.opatch.opatchlogger.OLogger;
@@ -17,13 +18,16 @@ public class PrintApplyReport
     public void printAppliedPatches(NApplyData data)
     {
         StringBuffer buff = new StringBuffer();
+        boolean report = OPatchEnv.isReport();
         for (PatchObject po : data.getArbPatchObjects())
         {
-            buff.append("Patch ").append(po.getPatchID()).append(" rolled back.\n");
+            buff.append("Patch ").append(po.getPatchID())
+                    .append(report ? " would be rolled back.\n" : " rolled back.\n");
         }
         for (PatchObject po : data.getApPatchObjects())
         {
-            buff.append("Patch ").append(po.getPatchID()).append(" successfully applied.\n");
+            buff.append("Patch ").append(po.getPatchID())
+                    .append(report ? " would be applied.\n" : " successfully applied.\n");
         }
         buff.append("Patches installed in the Oracle home now:");
         for (OneOffEntry e : data.getAfterPohs())

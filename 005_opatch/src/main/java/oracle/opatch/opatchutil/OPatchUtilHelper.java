@@ -48,6 +48,10 @@ public class OPatchUtilHelper
     public static OneOffEntry[] getPatchesToApply(String oracleHomePath, String sessionName)
     {
         String base = OUSession.getPatchBaseDir();
+        if (base != null && new File(base).isFile())
+        {
+            return getPatchesFromList(base);
+        }
         if (base == null || !new File(base).isDirectory())
         {
             throw new RuntimeException("Patch location \"" + base + "\" does not exist.");
@@ -106,6 +110,37 @@ public class OPatchUtilHelper
         if (result.isEmpty())
         {
             throw new RuntimeException("No patches found in the patch location \"" + base + "\".");
+        }
+        return result.toArray(new OneOffEntry[result.size()]);
+    }
+
+    /** The patches whose locations a list file names, one a line. */
+    private static OneOffEntry[] getPatchesFromList(String listFile)
+    {
+        List<OneOffEntry> result = new ArrayList<OneOffEntry>();
+        try
+        {
+            for (String line : Files.readAllLines(new File(listFile).toPath()))
+            {
+                if (line.trim().length() == 0)
+                {
+                    continue;
+                }
+                File d = new File(line.trim());
+                if (!d.isDirectory())
+                {
+                    throw new RuntimeException("Patch location \"" + line.trim() + "\" does not exist.");
+                }
+                result.add(new OneOffEntry(PatchMetadata.read(d)));
+            }
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+        if (result.isEmpty())
+        {
+            throw new RuntimeException("No patches listed in \"" + listFile + "\".");
         }
         return result.toArray(new OneOffEntry[result.size()]);
     }

@@ -1,36 +1,42 @@
 package oracle.opatch.opatchsdk;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
+import oracle.opatch.CopyAction;
+import oracle.opatch.OPatchEnv;
+
+/**
+ * A file a patch copies into a home.
+ */
 public class OPatchCopyAction extends OPatchAction
 {
-  public String getBackupRollbackPath(String a0, String a1) { return null; }
-  public Object getCopyAction() { return null; }
-  public String getRelativeChildPath() { return null; }
+    private final CopyAction copyAction;
+
+    public OPatchCopyAction(CopyAction copyAction)
+    {
+        this.copyAction = copyAction;
+    }
+
+    public CopyAction getCopyAction()
+    {
+        return copyAction;
+    }
+
+    public String getRelativeChildPath()
+    {
+        return copyAction.getFilename();
+    }
+
+    /** Where the home's file the patch replaced is kept for rollback. */
+    public String getBackupRollbackPath(String oracleHomePath, String cookedPatchID)
+    {
+        return OPatchEnv.getPatchBackupDirectoryPath(oracleHomePath, cookedPatchID)
+                + File.separator + copyAction.getFilename();
+    }
+
+    public String toString()
+    {
+        return "copy " + copyAction.getFilename()
+                + (copyAction.isHasFileVersion() ? " (version " + copyAction.getFileVersion() + ")" : "");
+    }
 }

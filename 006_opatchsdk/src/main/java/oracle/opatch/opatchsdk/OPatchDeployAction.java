@@ -1,35 +1,47 @@
 package oracle.opatch.opatchsdk;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.HashMap;
+import java.util.Map;
 
+import oracle.opatch.CopyAction;
+import oracle.opatch.OPatchSessionHelper;
+import oracle.opatch.opatchprereq.PrereqAPI;
+
+/**
+ * Keeps the file versions of a home's installed patches for the copy actions of the next
+ * operation.
+ */
 public class OPatchDeployAction
 {
-  public static void resetCopyVerHashMap() { }
-  public static void setCopyVerHashMap(Object a0) throws OPatchException { }
+    public static void resetCopyVerHashMap()
+    {
+        CopyAction.setHashMap(new HashMap());
+    }
+
+    /** Loads the highest file version of each file the home's installed patches copied. */
+    public static void setCopyVerHashMap(String oracleHome) throws OPatchException
+    {
+        try
+        {
+            HashMap<String, String> versions = new HashMap<String, String>();
+            for (Map.Entry<CopyAction, String> e : PrereqAPI.getCopyActionMap(oracleHome).entrySet())
+            {
+                CopyAction ca = e.getKey();
+                if (ca.isHasFileVersion())
+                {
+                    String old = versions.get(ca.getFilename());
+                    if (old == null
+                            || OPatchSessionHelper.isGreaterDecimal(ca.getFileVersion(), old) > 0)
+                    {
+                        versions.put(ca.getFilename(), ca.getFileVersion());
+                    }
+                }
+            }
+            CopyAction.setHashMap(versions);
+        }
+        catch (RuntimeException e)
+        {
+            throw new OPatchException(e.getMessage(), e);
+        }
+    }
 }

@@ -1,38 +1,49 @@
 package oracle.opatch.opatchsdk;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * Options of an SDK napply: skip or force conflicting patches, optimize, this node only, and
+ * whether the home's instances stay up.
+ */
 public class OPatchNApplyOptions
 {
-  public boolean getOptimize() { return false; }
-  public boolean getforceConflict() { return false; }
-  public boolean getskipConflict() { return false; }
-  public boolean isLocal() { return false; }
-  public boolean isOhInstanceUp() { return false; }
+    private final boolean skipConflict;
+    private final boolean forceConflict;
+    private final boolean optimize;
+    private final boolean local;
+    private final boolean ohInstanceUp;
+
+    public OPatchNApplyOptions(boolean skipConflict, boolean forceConflict, boolean optimize,
+            boolean local, boolean ohInstanceUp)
+    {
+        this.skipConflict = skipConflict;
+        this.forceConflict = forceConflict;
+        this.optimize = optimize;
+        this.local = local;
+        this.ohInstanceUp = ohInstanceUp;
+    }
+
+    public boolean getskipConflict()
+    {
+        return skipConflict;
+    }
+
+    public boolean getforceConflict()
+    {
+        return forceConflict;
+    }
+
+    public boolean getOptimize()
+    {
+        return optimize;
+    }
+
+    public boolean isLocal()
+    {
+        return local;
+    }
+
+    public boolean isOhInstanceUp()
+    {
+        return ohInstanceUp;
+    }
 }

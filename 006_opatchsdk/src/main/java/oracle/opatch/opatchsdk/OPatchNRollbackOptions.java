@@ -1,36 +1,33 @@
 package oracle.opatch.opatchsdk;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * Options of an SDK nrollback.
+ */
 public class OPatchNRollbackOptions
 {
-  public boolean getOptimize() { return false; }
-  public boolean isLocal() { return false; }
-  public boolean isOhInstanceUp() { return false; }
+    private final boolean optimize;
+    private final boolean local;
+    private final boolean ohInstanceUp;
+
+    public OPatchNRollbackOptions(boolean optimize, boolean local, boolean ohInstanceUp)
+    {
+        this.optimize = optimize;
+        this.local = local;
+        this.ohInstanceUp = ohInstanceUp;
+    }
+
+    public boolean getOptimize()
+    {
+        return optimize;
+    }
+
+    public boolean isLocal()
+    {
+        return local;
+    }
+
+    public boolean isOhInstanceUp()
+    {
+        return ohInstanceUp;
+    }
 }
