@@ -23,6 +23,7 @@ public class ReadInventory
         try
         {
             rs.lock(args[0]);
+            rs.loadInventory(args[0]);
             System.out.println("Oracle home: " + rs.getOracleHomePath() + " (" + rs.getOracleHomeName() + ")");
             System.out.println("Components:");
             for (InstalledComponent c : rs.getInstalledComponents())

@@ -36,6 +36,12 @@ public class OPatchUtil
         }
         String location = null;
         String home = null;
+        OPatchEnv.setSilent(false);
+        OPatchEnv.setForceConflict(false);
+        OPatchEnv.setIgnoreConflict(false);
+        OPatchEnv.setReport(false);
+        OPatchEnv.setLocal(false);
+        OPatchUtilHelper.setPatchIDs(null);
         for (int i = 1; i < args.length; i++)
         {
             String a = args[i];
