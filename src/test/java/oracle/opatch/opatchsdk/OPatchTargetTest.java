@@ -1,0 +1,108 @@
+package oracle.opatch.opatchsdk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.file.Path;
+import java.util.HashMap;
+
+import oracle.opatch.SampleHome;
+import oracle.opatch.ipm.IPMUtil;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class OPatchTargetTest
+{
+    @TempDir
+    Path tmp;
+
+    private OPatchTarget target(String home) throws OPatchException
+    {
+        OPatchTarget.isTargetInitialized = false;
+        return new OPatchTarget(new OPatchContext(home));
+    }
+
+    private static OPatchPatch patch(String id) throws OPatchException
+    {
+        return new OPatchPatch(new File(SampleHome.PATCHES, id).getPath());
+    }
+
+    private static String read(FileInputStream in) throws Exception
+    {
+        try (FileInputStream s = in)
+        {
+            return new String(s.readAllBytes()).trim();
+        }
+    }
+
+    /** E6: queries on a home: installed patches of a file, its checksum, its earlier content. */
+    @Test
+    void queriesInstalledPatchesChecksumsAndStreams() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        OPatchTarget t = target(home);
+        t.NApply(new OPatchPatch[] { patch("1001") });
+
+        OPatchPatch[] touching = t.getInstalledPatches("lib/libx.so");
+        assertEquals(1, touching.length);
+        assertEquals("1001", touching[0].getPatchId());
+        assertEquals(OPatchTarget.getChecksum(home + "/lib/libx.so"), t.getChecksum("lib/libx.so", true));
+        assertEquals(OPatchTarget.UNDEFINED_CHECKSUM, t.getChecksum("lib/none.so", false));
+        assertEquals("libx version 1", read(t.getBackupFileStream(touching[0], "lib/libx.so")));
+        assertEquals("libx version 2 (patch 1001)", read(t.getFileStream(touching[0], "lib/libx.so")));
+    }
+
+    /** E7: the apply prerequisites pass on a clean home. */
+    @Test
+    void applyPrerequisitesPass() throws Throwable
+    {
+        String home = SampleHome.copyTo(tmp);
+        OPatchTarget t = target(home);
+        t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { patch("1001"), patch("1002") }, true);
+        HashMap results = t.runAllApplyPrereqs(false);
+        assertTrue(t.checkPrereqResults(results), results.toString());
+    }
+
+    /** Prerequisite outcomes: a conflict with the home, and a component the home lacks. */
+    @Test
+    void prerequisitesReportConflictAndMissingComponent() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        OPatchTarget t = target(home);
+        t.NApply(new OPatchPatch[] { patch("1001") });
+
+        t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { patch("1003") }, true);
+        assertEquals(OPatchTarget.StatusCheck.FAILED, t.checkConflictAgainstOH().getStatusCode());
+        assertEquals(OPatchTarget.StatusCheck.PASSED, t.checkConflictAmongPatches().getStatusCode());
+
+        OPatchPatch missing = new OPatchPatch(new File(SampleHome.PATCHES_MISSING, "1004").getPath());
+        t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { missing }, true);
+        assertEquals(OPatchTarget.StatusCheck.FAILED, t.checkApplicable().getStatusCode());
+    }
+
+    /** E8: a report run fills the report and changes nothing; napply then rollback restore. */
+    @Test
+    void reportNApplyAndRollback() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        OPatchTarget t = target(home);
+        OPatchPatch[] patches = { patch("1001"), patch("1002") };
+
+        IAnalysisReport report = t.NApplyReport(patches, new OPatchNApplyOptions(false, false, false, false, false));
+        assertEquals(2, report.getNApplyPatches().size());
+        assertFalse(new File(IPMUtil.getOneoffsLocation(home), "1001").exists());
+
+        t.NApply(patches);
+        assertEquals(3, t.getContext().getInstalledActivePatches().length);
+        t.rollback(patches[1]);
+        assertEquals(2, t.getContext().getInstalledActivePatches().length);
+        assertEquals("sqlplus version 1", SampleHome.read(home, "bin/sqlplus"));
+        assertFalse(new File(home, "bin/sqlplus.msg").exists());
+        assertThrows(OPatchException.class, () -> t.rollback(patches[1]));
+    }
+}
