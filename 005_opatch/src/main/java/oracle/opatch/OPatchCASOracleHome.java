@@ -1,36 +1,28 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * A home patched over the content store, with the store's directory relative to the home
+ * (".cas").
+ */
 public class OPatchCASOracleHome
 {
-  public OPatchCASOracleHome(String a0, String a1) { }
-  public OPatchCASOracleHome() { }
-  public String getCASStoragePath() { return null; }
+    private final String oracleHome;
+    private final String storagePath;
+
+    public OPatchCASOracleHome(String oracleHome, String storagePath)
+    {
+        this.oracleHome = oracleHome;
+        this.storagePath = storagePath;
+    }
+
+    public String getOracleHome()
+    {
+        return oracleHome;
+    }
+
+    /** The store's directory, relative to the home. */
+    public String getCASStoragePath()
+    {
+        return storagePath;
+    }
 }

@@ -1,40 +1,104 @@
 package oracle.opatch.cas;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
+import java.io.File;
+import java.io.IOException;
 import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
+import oracle.opatch.OPatchEnv;
+import oracle.opatch.OPatchSessionHelper;
+import oracle.opatch.SystemCall;
+import oracle.opatch.opatchlogger.OLogger;
+
+/**
+ * Shadow homes in the content store: create copies the given home-relative paths of the home
+ * into a shadow home, where patches are applied first; commit copies the shadow home's files
+ * back into the home (except the paths to ignore); destroy removes a shadow home.
+ */
 public class CASFileServices
 {
-  public void begin(OPatchPatchKey a0) { }
-  public void build() { }
-  public void commit(Object a0, HashMap<Path,String> a1) { }
-  public void commit(Object a0, Map<Path,String> a1) { }
-  public void create(String a0, Map<Path,String> a1, Object a2) { }
-  public void destroy(String a0) { }
-  public void end(OPatchPatchKey a0, Object a1) { }
+    private String shadowHome = null;
+    private final List<String> log = new ArrayList<String>();
+
+    /** Makes sure the home's store directory exists. */
+    public void build()
+    {
+        new File(OPatchEnv.getOracleHome(), ".cas").mkdirs();
+    }
+
+    public void create(String shadowHomePath, Map<Path, String> paths, Object options)
+            throws IOException
+    {
+        shadowHome = shadowHomePath;
+        String oh = OPatchEnv.getOracleHome();
+        for (Path p : paths.keySet())
+        {
+            copyTree(new File(oh, p.toString()), new File(shadowHomePath, p.toString()));
+        }
+    }
+
+    private static void copyTree(File from, File to) throws IOException
+    {
+        if (from.isDirectory())
+        {
+            File[] children = from.listFiles();
+            for (int i = 0; children != null && i < children.length; i++)
+            {
+                copyTree(children[i], new File(to, children[i].getName()));
+            }
+        }
+        else if (from.isFile())
+        {
+            SystemCall.copyFile(from, to);
+        }
+    }
+
+    /** Relative path of the shadow home under the home. */
+    public void destroy(String shadowHome)
+    {
+        try
+        {
+            OPatchSessionHelper.deleteRecurse(new File(OPatchEnv.getOracleHome(), shadowHome).getPath());
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new RuntimeException(e.getMessage(), e);
+        }
+    }
+
+    public void begin(OPatchPatchKey key)
+    {
+        log.add("begin " + key);
+    }
+
+    public void end(OPatchPatchKey key, Object status)
+    {
+        log.add("end " + key);
+    }
+
+    public void commit(Object key, HashMap<Path, String> ignore) throws IOException
+    {
+        commit(key, (Map<Path, String>) ignore);
+    }
+
+    public void commit(Object key, Map<Path, String> ignore) throws IOException
+    {
+        if (shadowHome == null)
+        {
+            OLogger.debug("CASFileServices: no shadow home to commit.");
+            return;
+        }
+        File shadow = new File(shadowHome);
+        File[] children = shadow.listFiles();
+        for (int i = 0; children != null && i < children.length; i++)
+        {
+            if (!ignore.containsKey(shadow.toPath().relativize(children[i].toPath())))
+            {
+                copyTree(children[i], new File(OPatchEnv.getOracleHome(), children[i].getName()));
+            }
+        }
+    }
 }

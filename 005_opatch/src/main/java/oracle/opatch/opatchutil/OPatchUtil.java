@@ -14,11 +14,11 @@ import oracle.opatch.ops.OPS;
  * Command start of the util sessions:
  *
  * <pre>
- * napply &lt;patch location&gt; -oh &lt;home&gt; [-id a,b] [-silent] [-force] [-report] [-local]
+ * napply &lt;patch location&gt; -oh &lt;home&gt; [-id a,b] [-silent] [-force] [-report] [-local] [-cas]
  * </pre>
  *
  * applies the patches of the location (a patch directory, or a directory of patch directories)
- * to the home. The exit code is 0 on success, the run's error code otherwise (1 when none was
+ * to the home; -cas patches over the home's content store (both phases in one run). The exit code is 0 on success, the run's error code otherwise (1 when none was
  * set, 2 for a wrong command).
  */
 public class OPatchUtil
@@ -72,6 +72,9 @@ public class OPatchUtil
             else if ("-cas".equals(a))
             {
                 OPS.INSTANCE.getSupportServices().enable(Feature.CAS);
+                OPatchEnv.setBranchKey("CLI");
+                OPatchEnv.setCASPhase1();
+                OPatchEnv.setCASPhase2();
             }
             else if (!a.startsWith("-") && location == null)
             {
@@ -132,7 +135,7 @@ public class OPatchUtil
     private static int usage()
     {
         System.err.println("usage: napply <patch location> -oh <home> [-id a,b] [-silent] [-force]"
-                + " [-report] [-local]");
+                + " [-report] [-local] [-cas]");
         return 2;
     }
 }

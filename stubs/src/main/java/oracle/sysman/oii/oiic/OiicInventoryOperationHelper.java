@@ -1,37 +1,17 @@
 /*
- * Stand-in for the installer host's OiicInventoryOperationHelper (outside code).
+ * Stand-in for the installer host's inventory operations (outside code): attaching a home
+ * gives it the inventory directories a home needs (its comps.xml is copied in by the caller).
  */
 package oracle.sysman.oii.oiic;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
 
 public class OiicInventoryOperationHelper
 {
-  public static Object attachHome(String a0, String a1, String[] a2) { return null; }
+  public static void attachHome(String homePath, String homeName, String[] options)
+  {
+    File inv = new File(homePath, "inventory");
+    new File(inv, "ContentsXML").mkdirs();
+    new File(inv, "oneoffs").mkdirs();
+  }
 }

@@ -1,39 +1,36 @@
 /*
- * Stand-in for the patch content store's CASServices (outside code).
+ * Stand-in for the patch content store's service entry (outside code): opens the store of one
+ * home (the directory the home names, under the home) and hands out its file services.
  */
 package oracle.glcm.opatch.content.lib;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.opatch.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
+import java.io.File;
+
+import oracle.glcm.opatch.content.api.CasApiException;
+import oracle.glcm.opatch.content.api.ICASFileServices;
+import oracle.opatch.OPatchCASOracleHome;
 
 public class CASServices
 {
-  public static Object Cleanup() { return null; }
-  public static Object Initialize(OPatchCASOracleHome a0) { return null; }
-  public static ICASFileServices getFileServices() { return null; }
+  private static ICASFileServices fileServices = null;
+
+  public static synchronized void Initialize(OPatchCASOracleHome home) throws CasApiException
+  {
+    File store = new File(home.getOracleHome(), home.getCASStoragePath());
+    if (!store.isDirectory() && !store.mkdirs())
+      throw new CasApiException("Cannot create the content store " + store.getPath());
+    fileServices = new ICASFileServices(new File(home.getOracleHome()), store);
+  }
+
+  public static synchronized void Cleanup()
+  {
+    fileServices = null;
+  }
+
+  public static synchronized ICASFileServices getFileServices() throws CasApiException
+  {
+    if (fileServices == null)
+      throw new CasApiException("The content store is not initialized.");
+    return fileServices;
+  }
 }
