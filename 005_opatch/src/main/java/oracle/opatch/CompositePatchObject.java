@@ -1,37 +1,29 @@
 package oracle.opatch;
 
-import com.oracle.cie.gdr.external.*;
-import oracle.glcm.opatch.content.api.*;
-import oracle.glcm.opatch.content.lib.*;
-import oracle.opatch.cas.*;
-import oracle.opatch.conflicttextualinterpreter.*;
-import oracle.opatch.conflicttextualinterpreter.selectbetterpatch.*;
-import oracle.opatch.ipm.*;
-import oracle.opatch.napplyhelper.*;
-import oracle.opatch.opatchlogger.*;
-import oracle.opatch.opatchprereq.*;
-import oracle.opatch.opatchsdk.*;
-import oracle.opatch.opatchutil.*;
-import oracle.opatch.ops.*;
-import oracle.opatch.patchsdk.*;
-import oracle.opatch.patchsdk.bundle_xml.*;
-import oracle.opatch.patchsdk.engineeredsystem.*;
-import oracle.opatch.patchsdk.patchmodel.*;
-import oracle.opatch.patchsdk.util.*;
-import oracle.opatch.twophase.*;
-import oracle.sysman.oii.oiic.*;
-import oracle.sysman.oii.oiii.*;
-import oracle.sysman.oii.oiix.*;
-import java.io.*;
-import java.util.*;
-import java.nio.file.Path;
-import java.util.zip.ZipInputStream;
-import java.util.logging.Level;
-
+/**
+ * Composite (bundle) patches: patches made of constituent patches. The patch format here has
+ * only one-off patches, so a composite has no constituents, overrides nothing and has no
+ * identical installed patch.
+ */
 public class CompositePatchObject
 {
-  public static Object GetIdenticalPatch(Object a0, String a1) { return null; }
-  public static String[] getConstituentList(Object a0) { return null; }
-  public static String[] getOverrideUPIs(Object a0) { return null; }
-  public static void updateActiveXMLField(Object a0, String a1, Object a2) { }
+    public static Object GetIdenticalPatch(Object compositeSubArray, String oracleHomePath)
+    {
+        return null;
+    }
+
+    public static String[] getConstituentList(Object compositeFileLocation)
+    {
+        return new String[0];
+    }
+
+    public static String[] getOverrideUPIs(Object compositeFileLocation)
+    {
+        return new String[0];
+    }
+
+    public static void updateActiveXMLField(Object identicalPatches, String oracleHomePath,
+            Object activePatch)
+    {
+    }
 }
