@@ -77,14 +77,42 @@ public class OLogger
         }
     }
 
-    /** The text of a message id with its arguments. */
+    /** Texts of the message ids the sessions use; {n} are the arguments. */
+    private static final java.util.Map<String, String> MESSAGES = new java.util.HashMap<String, String>();
+
+    static
+    {
+        MESSAGES.put("OUI-67078", "Patch {0} fixes all bugs of patches {1} installed in {2}.");
+        MESSAGES.put("OUI-67124", "Patching failed: {0}");
+        MESSAGES.put("OUI-67132", "The patch names no bugs it fixes.");
+        MESSAGES.put("OUI-67216", "Patch {0} fixes:\n{1}");
+        MESSAGES.put("OUI-67250", "The patches need all nodes to be patched together.");
+        MESSAGES.put("OUI-67266", "The custom script failed; SQL scripts are under {0}.");
+        MESSAGES.put("OUI-67272", "Running the {0} SQL script {1} of patch {2}.");
+        MESSAGES.put("OUI-67273", "The {0} SQL script {1} of patch {2} failed.");
+        MESSAGES.put("OUI-67279", "Online patches {0} would be rolled back by patches {1}; roll them back first.");
+        MESSAGES.put("OUI-67306", "{0}: there are no patches to {1}.");
+        MESSAGES.put("OUI-67738", "Patches already installed or covered by installed patches are skipped.");
+        MESSAGES.put("OUI-67910", "Checking the patches against the Oracle home...");
+        MESSAGES.put("OUI-67911", "Prerequisite checks passed.");
+        MESSAGES.put("OUI-67912", "Backing up the files the patches replace and applying the patches...");
+        MESSAGES.put("OUI-67927", "Composite patches cannot be applied to a home with file-version patching.");
+    }
+
+    /** The text of a message id with its arguments (the id itself when it has no text). */
     public static String getString(String key)
     {
-        return key;
+        return getString(key, null);
     }
 
     public static String getString(String key, Object[] args)
     {
+        String text = MESSAGES.get(key);
+        if (text != null)
+        {
+            return java.text.MessageFormat.format(text.replace("'", "''"),
+                    args == null ? new Object[0] : args);
+        }
         StringBuffer buff = new StringBuffer(key);
         if (args != null && args.length > 0)
         {
