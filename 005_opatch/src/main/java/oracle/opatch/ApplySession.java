@@ -63,8 +63,10 @@ public class ApplySession extends OPatchSession
     }
 
     /**
-     * Checks the applied patches: each is in the inventory, and each file it copied has in the
-     * home the content of the patch's copy (unless a later patch of the run copied it too).
+     * Checks the applied patches: each is in the inventory (active, or inactive when a later
+     * file version covers it), and each file it copied has in the
+     * home the content of the patch's copy (unless a later patch of the run copied it too, or,
+     * with file-version patching, the file is versioned and a higher version may be active).
      */
     public void verify(IIPMRWServices rw, String oracleHomePath, PatchObject[] applied)
     {
@@ -73,7 +75,10 @@ public class ApplySession extends OPatchSession
             return;
         }
         rw.reloadInventory();
-        OneOffEntry[] installed = rw.getInstalledPatchesIncludeInactive();
+        boolean fileVersions = PatchingModel.returnModelCode(oracleHomePath) == PatchingModel.FILE_VERSION;
+        List<OneOffEntry> installed = new ArrayList<OneOffEntry>(
+                java.util.Arrays.asList(rw.getInstalledPatches()));
+        installed.addAll(java.util.Arrays.asList(rw.getInactivePatches()));
         for (int i = 0; i < applied.length; i++)
         {
             PatchObject po = applied[i];
@@ -91,7 +96,8 @@ public class ApplySession extends OPatchSession
             while (it.hasNext())
             {
                 CopyAction ca = (CopyAction) it.next();
-                if (copiedLater(ca.getFilename(), applied, i))
+                if (copiedLater(ca.getFilename(), applied, i)
+                        || (fileVersions && ca.isHasFileVersion()))
                 {
                     continue;
                 }

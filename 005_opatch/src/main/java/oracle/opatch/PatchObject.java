@@ -174,14 +174,28 @@ public class PatchObject
     }
 
     /**
-     * Copies the patch's files into the home, after backupForRollback.
+     * Copies the patch's files into the home, after backupForRollback. With file-version
+     * patching (model 2) a versioned file is copied only when its version is at least the
+     * highest version the home's installed patches carry for it.
      */
     public void copyFilesToHome(String oracleHomePath) throws IOException
     {
+        java.util.Map<String, String> homeVersions = new java.util.HashMap<String, String>();
+        if (PatchingModel.returnModelCode(oracleHomePath) == PatchingModel.FILE_VERSION)
+        {
+            homeVersions = OPatchSessionHelper.getCopyFileVer(
+                    oracle.opatch.opatchprereq.PrereqAPI.getInstalledOneOff(oracleHomePath));
+        }
         ListIterator it = getAllIncludedCopyActions();
         while (it.hasNext())
         {
             CopyAction ca = (CopyAction) it.next();
+            String installed = homeVersions.get(ca.getFilename());
+            if (ca.isHasFileVersion() && installed != null
+                    && OPatchSessionHelper.isGreaterDecimal(ca.getFileVersion(), installed) < 0)
+            {
+                continue;
+            }
             SystemCall.copyFile(metadata.getPatchFile(ca.getFilename()),
                     new File(oracleHomePath, ca.getFilename()));
         }

@@ -85,6 +85,25 @@ class NApplyTest
         assertTrue(napply(tmp.resolve("nowhere").toString(), home) != 0);
     }
 
+    /**
+     * With file-version patching (model 2) patches sharing versioned files do not conflict: the
+     * lower version is recorded but not copied, and it is inactive in the same run's inventory.
+     */
+    @Test
+    void fileVersionHomeKeepsHighestVersion() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        Path comps = Path.of(IPMUtil.getCompsXMLLocation(home));
+        java.nio.file.Files.writeString(comps,
+                java.nio.file.Files.readString(comps).replace("model=\"1\"", "model=\"2\""));
+        assertEquals(0, napply(SampleHome.PATCHES, home, "-id", "1003"));
+        assertEquals(0, napply(SampleHome.PATCHES, home, "-id", "1001"));
+        assertEquals("libx version 3 (patch 1003)", SampleHome.read(home, "lib/libx.so"));
+        assertTrue(installed(home, "1001"));
+        oracle.opatch.OneOffEntry[] active = oracle.opatch.opatchprereq.PrereqAPI.getInstalledOneOff(home);
+        assertEquals("[999, 1003]", java.util.Arrays.toString(active));
+    }
+
     /** A report run changes nothing. */
     @Test
     void reportRunLeavesHomeUnchanged() throws Exception

@@ -276,7 +276,7 @@ public class CookedInventory {
             inactiveSubsetOneOffs = null;
             installedOneOffsIncludingInactives = null;
             oneOffs = null;
-            instanceOHPath = null;
+            instanceOHPath = rawInventory.getOracleHomePath();
             OracleHomeConflictMap.clear();
             loadCookedInventory(rawInventory);
         } catch (Throwable e) {

@@ -7,7 +7,10 @@ import java.util.Set;
 
 import oracle.opatch.Bug;
 import oracle.opatch.OPatchEnv;
+import oracle.opatch.CopyAction;
 import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchAction;
+import oracle.opatch.PatchingModel;
 import oracle.opatch.opatchprereq.ConflictMatrixOutput;
 import oracle.opatch.opatchprereq.PrereqAPI;
 import oracle.opatch.opatchprereq.PrereqResult;
@@ -52,6 +55,33 @@ public class CheckInterConflict
     public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
             boolean force)
     {
+        return compute(incoming, installed, force, PatchingModel.PLAIN);
+    }
+
+    /** True when both patches carry a file version for every file they share. */
+    private static boolean versioned(OneOffEntry a, OneOffEntry b, List<String> common)
+    {
+        for (OneOffEntry e : new OneOffEntry[] { a, b })
+        {
+            for (PatchAction pa : e.getPatchActions())
+            {
+                if (common.contains(pa.getFilename())
+                        && !(pa instanceof CopyAction && ((CopyAction) pa).isHasFileVersion()))
+                {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * With file-version patching (model 2), patches sharing only versioned files do not
+     * conflict: the highest version of each file is active.
+     */
+    public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
+            boolean force, int modelCode)
+    {
         ConflictMatrixOutput.ConflictType[][] types =
                 new ConflictMatrixOutput.ConflictType[incoming.length][installed.length];
         ConflictMatrixOutput out = new ConflictMatrixOutput(incoming, installed, types);
@@ -71,7 +101,8 @@ public class CheckInterConflict
                     out.addNotNeeded(p);
                     canGo = false;
                 }
-                else if (common.isEmpty())
+                else if (common.isEmpty() || (modelCode == PatchingModel.FILE_VERSION
+                        && versioned(p, inst, common)))
                 {
                     types[i][j] = ConflictMatrixOutput.ConflictType.NO_CONFLICT;
                 }
@@ -127,14 +158,15 @@ public class CheckInterConflict
     public void getAllRes(String oracleHomePath, NApplyData data)
     {
         fill(data, compute(data.getPatchesToApply(), PrereqAPI.getInstalledOneOff(oracleHomePath),
-                false));
+                false, data.getModelCode()));
     }
 
     /** Computes the results again, with -force as set; true when nothing conflicts. */
     public boolean doInterCheck(String oracleHomePath, NApplyData data)
     {
         ConflictMatrixOutput out = compute(data.getPatchesToApply(),
-                PrereqAPI.getInstalledOneOff(oracleHomePath), OPatchEnv.isForceConflict());
+                PrereqAPI.getInstalledOneOff(oracleHomePath), OPatchEnv.isForceConflict(),
+                data.getModelCode());
         fill(data, out);
         return out.getResult() == PrereqResult.ExecuteStatus.PASSED;
     }
