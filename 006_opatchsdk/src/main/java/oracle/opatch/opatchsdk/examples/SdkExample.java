@@ -90,6 +90,22 @@ public class SdkExample
         System.out.println("== Rollback of " + last.getPatchId());
         target.rollback(last);
         printInstalled(ctx);
+
+        OPatchPatch[] left = ctx.getInstalledActivePatches();
+        OPatchPatch first = patches[0];
+        for (OPatchPatch p : left)
+        {
+            if (p.getPatchId().equals(patches[0].getPatchId()))
+            {
+                first = p;
+            }
+        }
+        System.out.println("== Report run of NRollback of " + first.getPatchId());
+        IAnalysisReport rb = target.NRollbackReport(new OPatchPatch[] { first });
+        System.out.println("  would roll back: " + rb.getNRollbackPatches());
+        System.out.println("== NRollback of " + first.getPatchId());
+        target.NRollback(new OPatchPatch[] { first });
+        printInstalled(ctx);
     }
 
     private static void printInstalled(OPatchContext ctx) throws Exception
