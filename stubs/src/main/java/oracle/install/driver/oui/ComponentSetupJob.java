@@ -14,17 +14,11 @@
 package oracle.install.driver.oui;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
-import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -102,7 +96,9 @@ public class ComponentSetupJob extends SetupJob
       if (v.getValue() != null)
         session.setVariable(v.getKey(), sessionValue(v.getValue()));
     }
-    readStageSession(new File(productsXml.getAbsoluteFile().getParentFile(), "session.properties"));
+    File stageSession = new File(productsXml.getAbsoluteFile().getParentFile(), "session.properties");
+    if (stageSession.isFile())
+      session.readSettings(stageSession, this::expand);
 
     for (Map.Entry<String, String> c : versions.entrySet())
     {
@@ -185,40 +181,6 @@ public class ComponentSetupJob extends SetupJob
     }
     m.appendTail(sb);
     return sb.toString();
-  }
-
-  private void readStageSession(File file) throws IOException
-  {
-    if (!file.isFile())
-      return;
-    Properties props = new Properties();
-    Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8);
-    try
-    {
-      props.load(in);
-    }
-    finally
-    {
-      in.close();
-    }
-    for (Map.Entry<Object, Object> e : new TreeMap<Object, Object>(props).entrySet())
-    {
-      String key = (String) e.getKey();
-      String value = expand((String) e.getValue());
-      Object typed = value.equals("true") || value.equals("false") ? Boolean.valueOf(value) : value;
-      if (key.startsWith("var.") && key.indexOf('@') > 0)
-        session.setVariable(key.substring(key.indexOf('@') + 1), key.substring(4, key.indexOf('@')), typed);
-      else if (key.startsWith("var."))
-        session.setVariable(key.substring(4), typed);
-      else if (key.startsWith("const."))
-        session.setConstant(key.substring(6), value);
-      else if (key.startsWith("env."))
-        session.setEnv(key.substring(4), value);
-      else if (key.equals("platform"))
-        session.setPlatform(value);
-      else
-        throw new IOException(file + ": unknown setting " + key);
-    }
   }
 
   private static void copy(File from, File to) throws IOException

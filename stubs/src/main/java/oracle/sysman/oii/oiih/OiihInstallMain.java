@@ -18,15 +18,9 @@
 package oracle.sysman.oii.oiih;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Properties;
-import java.util.TreeMap;
 
 public class OiihInstallMain
 {
@@ -41,7 +35,7 @@ public class OiihInstallMain
       if (args[i].equals("-registry"))
         session.setRegistry(new OiihRegistry(new File(args[i + 1])));
       else if (args[i].equals("-session"))
-        readSession(session, new File(args[i + 1]));
+        session.readSettings(new File(args[i + 1]), v -> v);
       else if (args[i].equals("-locale"))
         session.setLocale(Locale.forLanguageTag(args[i + 1].replace('_', '-')));
       else
@@ -91,46 +85,6 @@ public class OiihInstallMain
     System.out.println("-- actions run");
     for (String a : r.getActions())
       System.out.println("  " + a);
-  }
-
-  private static void readSession(OiihInstallSession session, File file) throws IOException
-  {
-    Properties props = new Properties();
-    Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8);
-    try
-    {
-      props.load(in);
-    }
-    finally
-    {
-      in.close();
-    }
-    for (Map.Entry<Object, Object> e : new TreeMap<Object, Object>(props).entrySet())
-    {
-      String key = (String) e.getKey();
-      String value = (String) e.getValue();
-      if (key.startsWith("var.") && key.indexOf('@') > 0)
-        session.setVariable(key.substring(key.indexOf('@') + 1), key.substring(4, key.indexOf('@')), value(value));
-      else if (key.startsWith("var."))
-        session.setVariable(key.substring(4), value(value));
-      else if (key.startsWith("const."))
-        session.setConstant(key.substring(6), value);
-      else if (key.startsWith("env."))
-        session.setEnv(key.substring(4), value);
-      else if (key.startsWith("installed."))
-        session.addInstalledProduct(key.substring(10), value);
-      else if (key.equals("platform"))
-        session.setPlatform(value);
-      else
-        throw new IOException(file + ": unknown setting " + key);
-    }
-  }
-
-  private static Object value(String text)
-  {
-    if (text.equals("true") || text.equals("false"))
-      return Boolean.valueOf(text);
-    return text;
   }
 
   private static void usage()

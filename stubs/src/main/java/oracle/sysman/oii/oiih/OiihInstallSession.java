@@ -13,10 +13,18 @@
  */
 package oracle.sysman.oii.oiih;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import java.util.function.UnaryOperator;
 import java.util.logging.Logger;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
@@ -43,6 +51,45 @@ public class OiihInstallSession extends OiicPullSession
   public OiihInstallSession() throws IOException
   {
     super();
+  }
+
+  /**
+   * Reads session settings from a properties file: var.NAME (var.NAME@ID for one component only;
+   * "true" and "false" are Booleans), const.NAME, env.NAME, installed.ID=VERSION and platform.
+   * Each value goes through expand first.
+   */
+  public void readSettings(File file, UnaryOperator<String> expand) throws IOException
+  {
+    Properties props = new Properties();
+    Reader in = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8);
+    try
+    {
+      props.load(in);
+    }
+    finally
+    {
+      in.close();
+    }
+    for (Map.Entry<Object, Object> e : new TreeMap<Object, Object>(props).entrySet())
+    {
+      String key = (String) e.getKey();
+      String value = expand.apply((String) e.getValue());
+      Object typed = value.equals("true") || value.equals("false") ? Boolean.valueOf(value) : value;
+      if (key.startsWith("var.") && key.indexOf('@') > 0)
+        setVariable(key.substring(key.indexOf('@') + 1), key.substring(4, key.indexOf('@')), typed);
+      else if (key.startsWith("var."))
+        setVariable(key.substring(4), typed);
+      else if (key.startsWith("const."))
+        setConstant(key.substring(6), value);
+      else if (key.startsWith("env."))
+        setEnv(key.substring(4), value);
+      else if (key.startsWith("installed."))
+        addInstalledProduct(key.substring(10), value);
+      else if (key.equals("platform"))
+        setPlatform(value);
+      else
+        throw new IOException(file + ": unknown setting " + key);
+    }
   }
 
   public List<OiihComponentResult> getResults()
