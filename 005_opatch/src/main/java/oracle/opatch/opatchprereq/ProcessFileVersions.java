@@ -162,7 +162,7 @@ public class ProcessFileVersions
         }
         catch (IOException e)
         {
-            OLogger.println("OPatch failed to store pi_no_ops.txt");
+            OLogger.println("OPatch failed to store pi_noOps.txt");
         }
     }
 
