@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.PrintStream;
 import java.nio.file.Path;
 import java.util.HashMap;
 
@@ -83,6 +85,28 @@ class OPatchTargetTest
         OPatchPatch missing = new OPatchPatch(new File(SampleHome.PATCHES_MISSING, "1004").getPath());
         t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { missing }, true);
         assertEquals(OPatchTarget.StatusCheck.FAILED, t.checkApplicable().getStatusCode());
+    }
+
+    /** A check that runs with the console off turns it on again: a later napply still reports. */
+    @Test
+    void noOpCheckLeavesConsoleOn() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        OPatchTarget t = target(home);
+        t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { patch("1001") }, true);
+        t.checkForNooppatches();
+        PrintStream out = System.out;
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(seen, true));
+        try
+        {
+            t.NApply(new OPatchPatch[] { patch("1001") });
+        }
+        finally
+        {
+            System.setOut(out);
+        }
+        assertTrue(seen.toString().contains("Patch 1001 successfully applied."), seen.toString());
     }
 
     /** E8: a report run fills the report and changes nothing; napply then rollback restore. */

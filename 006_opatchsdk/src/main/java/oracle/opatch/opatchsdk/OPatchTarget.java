@@ -2186,6 +2186,7 @@ public class OPatchTarget {
             return prereqResultToInt(PQSession.checkForNooppatchesAndPrint(context
                     .getOracleHome()));
         } finally {
+            OPatchUtils.enableConsoleOutput();
             OLogger.justlog(OLogger.INFO, "EXITING METHOD: checkForNooppatches()");
         }
     }
