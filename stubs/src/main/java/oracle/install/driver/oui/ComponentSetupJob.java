@@ -80,7 +80,7 @@ public class ComponentSetupJob extends SetupJob
           throw new IOException("No version known for the component " + id);
         File src = products.getFilesDir(id);
         if (src.isDirectory())
-          copy(src, new File(home));
+          copyTree(src.toPath(), new File(home).toPath());
         versions.put(id, version);
         added.put(id, version);
         getInstalledComponents().add(id);
@@ -181,21 +181,5 @@ public class ComponentSetupJob extends SetupJob
     }
     m.appendTail(sb);
     return sb.toString();
-  }
-
-  private static void copy(File from, File to) throws IOException
-  {
-    File[] list = from.listFiles();
-    if (list == null)
-      return;
-    to.mkdirs();
-    for (File f : list)
-    {
-      File t = new File(to, f.getName());
-      if (f.isDirectory())
-        copy(f, t);
-      else
-        java.nio.file.Files.copy(f.toPath(), t.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-    }
   }
 }

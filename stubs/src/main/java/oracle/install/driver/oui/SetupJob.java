@@ -134,7 +134,7 @@ public class SetupJob extends Job
     report("Registered " + home + " in the central inventory " + inv.getDefaultInventoryLoc());
   }
 
-  private static void copyTree(final Path from, final Path to) throws IOException
+  protected static void copyTree(final Path from, final Path to) throws IOException
   {
     Files.walkFileTree(from, new SimpleFileVisitor<Path>()
     {
