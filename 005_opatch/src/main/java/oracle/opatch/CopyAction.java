@@ -70,14 +70,4 @@ public class CopyAction extends PatchAction
     {
         hashMapEnv = map == null ? new HashMap() : map;
     }
-
-    public static HashMap getHashMap()
-    {
-        return hashMap;
-    }
-
-    public static HashMap getIHashMap()
-    {
-        return iHashMap;
-    }
 }

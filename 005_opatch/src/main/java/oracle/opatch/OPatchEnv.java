@@ -76,11 +76,6 @@ public class OPatchEnv
         return applyMake;
     }
 
-    public static void setApplyMake(boolean value)
-    {
-        applyMake = value;
-    }
-
     public static boolean isCASPhase1()
     {
         return cASPhase1;
@@ -114,11 +109,6 @@ public class OPatchEnv
     public static boolean isCreateRacFile()
     {
         return createRacFile;
-    }
-
-    public static void setCreateRacFile(boolean value)
-    {
-        createRacFile = value;
     }
 
     public static boolean isFATwoPhase()
@@ -171,19 +161,9 @@ public class OPatchEnv
         return minDowntime;
     }
 
-    public static void setMinDowntime(boolean value)
-    {
-        minDowntime = value;
-    }
-
     public static boolean isNextGen()
     {
         return nextGen;
-    }
-
-    public static void setNextGen(boolean value)
-    {
-        nextGen = value;
     }
 
     public static boolean isOPatchSDKMode()
@@ -211,11 +191,6 @@ public class OPatchEnv
         return runSql;
     }
 
-    public static void setRunSql(boolean value)
-    {
-        runSql = value;
-    }
-
     public static boolean isSilent()
     {
         return silent;
@@ -231,19 +206,9 @@ public class OPatchEnv
         return skipDuplicate;
     }
 
-    public static void setSkipDuplicate(boolean value)
-    {
-        skipDuplicate = value;
-    }
-
     public static boolean isSkipSubset()
     {
         return skipSubset;
-    }
-
-    public static void setSkipSubset(boolean value)
-    {
-        skipSubset = value;
     }
 
     public static void setNApply(boolean value)
@@ -276,26 +241,6 @@ public class OPatchEnv
         beaHome = value;
     }
 
-    public static boolean isOhInstanceUp()
-    {
-        return ohInstanceUp;
-    }
-
-    public static boolean isHashMatch()
-    {
-        return hashMatch;
-    }
-
-    public static boolean isLoadPoh()
-    {
-        return loadPoh;
-    }
-
-    public static boolean isNApply()
-    {
-        return nApply;
-    }
-
     /** Switches the triplet-id search on or off; returns the previous setting. */
     public static boolean needSearchTripletID(boolean value)
     {
@@ -317,11 +262,6 @@ public class OPatchEnv
     public static void setSessionType(String type)
     {
         sessionType = type == null ? "" : type;
-    }
-
-    public static String getSessionType()
-    {
-        return sessionType;
     }
 
     public static boolean isApplyOrNApplySession()
@@ -365,19 +305,9 @@ public class OPatchEnv
         return customLogDir;
     }
 
-    public static void setCustomLogDir(String dir)
-    {
-        customLogDir = dir;
-    }
-
     public static void setBeaHomePath(String path)
     {
         beaHomePath = path;
-    }
-
-    public static String getBeaHomePath()
-    {
-        return beaHomePath;
     }
 
     public static String getLocalNode()

@@ -44,16 +44,6 @@ public class OPatchSDK
             this.name = name;
             this.location = location;
         }
-
-        public String getName()
-        {
-            return name;
-        }
-
-        public String getLocation()
-        {
-            return location;
-        }
     }
 
     private static final String LOG_DIR = "cfgtoollogs" + File.separator + "opatch";

@@ -32,11 +32,6 @@ public class OUIReplacer
             return v;
         }
 
-        public String getName()
-        {
-            return name;
-        }
-
         public String toString()
         {
             return name;

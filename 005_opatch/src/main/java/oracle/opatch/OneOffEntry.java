@@ -127,11 +127,6 @@ public class OneOffEntry implements Cloneable, Comparable<OneOffEntry>
         return getID();
     }
 
-    public boolean isRolling()
-    {
-        return metadata.rolling;
-    }
-
     public int compareTo(OneOffEntry other)
     {
         String a = getID();

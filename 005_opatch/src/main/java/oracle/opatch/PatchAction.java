@@ -22,11 +22,6 @@ public abstract class PatchAction
         this.index = index;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public String getPath()
     {
         return path;
@@ -37,19 +32,9 @@ public abstract class PatchAction
         return fileName;
     }
 
-    public int getIndex()
-    {
-        return index;
-    }
-
     public void setBuiltFrom101Home(boolean builtFrom101Home)
     {
         this.builtFrom101Home = builtFrom101Home;
-    }
-
-    public boolean isBuiltFrom101Home()
-    {
-        return builtFrom101Home;
     }
 
     public String toString()

@@ -75,11 +75,6 @@ public class PatchComponent
         this.symbolName = symbolName;
     }
 
-    public void setProductDirectories(String[] dirs)
-    {
-        this.productDirectories = dirs;
-    }
-
     /**
      * The product directories of the component that exist in the given home.
      */

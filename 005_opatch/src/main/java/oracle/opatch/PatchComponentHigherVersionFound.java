@@ -14,11 +14,6 @@ public class PatchComponentHigherVersionFound extends PatchComponent
         this.foundVersion = foundVersion;
     }
 
-    public String getFoundVersion()
-    {
-        return foundVersion;
-    }
-
     public boolean isProblem()
     {
         return true;

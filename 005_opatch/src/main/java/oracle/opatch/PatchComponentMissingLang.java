@@ -17,11 +17,6 @@ public class PatchComponentMissingLang extends PatchComponent
         this.installedLanguages = installedLanguages;
     }
 
-    public Vector getInstalledLanguages()
-    {
-        return installedLanguages;
-    }
-
     public boolean isProblem()
     {
         return true;

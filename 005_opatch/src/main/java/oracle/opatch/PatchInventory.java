@@ -42,14 +42,4 @@ public class PatchInventory
     {
         rawCreationDate = date;
     }
-
-    public String getRawCreationDate()
-    {
-        return rawCreationDate;
-    }
-
-    public String getFormatCreationDate()
-    {
-        return formatCreationDate;
-    }
 }

@@ -14,11 +14,6 @@ public class Platform
         this.id = id;
     }
 
-    public String getName()
-    {
-        return name;
-    }
-
     public String getID()
     {
         return id;

@@ -13,9 +13,4 @@ public class CompositePatchCategorizer
     {
         inactivePSUTrain = train == null ? new OneOffEntry[0] : train;
     }
-
-    public static OneOffEntry[] getInactivePSUTrain()
-    {
-        return inactivePSUTrain;
-    }
 }

@@ -14,8 +14,6 @@ public interface IIPMReadServices
 
     void release();
 
-    void destroy();
-
     boolean isLocked();
 
     boolean isInventoryLoaded();
@@ -30,11 +28,7 @@ public interface IIPMReadServices
 
     OneOffEntry[] getInstalledPatches() throws RuntimeException;
 
-    OneOffEntry[] getAllInstalledPatches() throws RuntimeException;
-
     OneOffEntry[] getInactivePatches() throws RuntimeException;
-
-    OneOffEntry[] getInstalledPatchesIncludeInactive() throws RuntimeException;
 
     InstalledComponent[] getInstalledComponents() throws RuntimeException;
 
@@ -42,9 +36,5 @@ public interface IIPMReadServices
 
     PatchComponent[] haveComponents(PatchComponent[] componentsToCheck) throws RuntimeException;
 
-    OneOffEntry getPatchFromInv(String patchID, String upi) throws RuntimeException;
-
     Vector getHomes() throws RuntimeException;
-
-    String getLocalNode() throws RuntimeException;
 }

@@ -42,11 +42,6 @@ public class InstalledComponent implements Cloneable
         return versions.length == 0 ? "" : versions[0];
     }
 
-    public String[] getVersions()
-    {
-        return versions;
-    }
-
     public boolean isTopLevel()
     {
         return topLevel;

@@ -63,11 +63,6 @@ public class NApplyData
         this.patchesToApply = patchesToApply;
     }
 
-    public OneOffEntry[] getBeforePohs()
-    {
-        return beforePohs;
-    }
-
     public void setBeforePohs(OneOffEntry[] pohs)
     {
         this.beforePohs = pohs;

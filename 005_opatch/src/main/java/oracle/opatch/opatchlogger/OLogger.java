@@ -242,9 +242,4 @@ public class OLogger
     {
         cmdLineMode = mode;
     }
-
-    public static boolean isOPatchCmdLineMode()
-    {
-        return cmdLineMode;
-    }
 }

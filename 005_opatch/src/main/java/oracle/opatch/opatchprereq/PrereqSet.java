@@ -55,11 +55,6 @@ public class PrereqSet
         return elements.toArray(new OneOffEntry[elements.size()]);
     }
 
-    public int size()
-    {
-        return elements.size();
-    }
-
     public String toString()
     {
         return elements.toString();

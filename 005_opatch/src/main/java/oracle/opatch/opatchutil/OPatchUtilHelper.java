@@ -35,11 +35,6 @@ public class OPatchUtilHelper
         patchIDs = ids;
     }
 
-    public static String[] getPatchIDs()
-    {
-        return patchIDs;
-    }
-
     /**
      * The patches of the patch location the command names (OUSession's base directory): the
      * location itself when it is a patch, or its sub-directories that are patches, limited to

@@ -14,11 +14,6 @@ public class OPatchComponent
         this.component = component;
     }
 
-    public PatchComponent getPatchComponent()
-    {
-        return component;
-    }
-
     public String getName()
     {
         return component.getName();

@@ -39,11 +39,6 @@ public class OPatchContext
         return invPtrLocation;
     }
 
-    public void setInvPtrLocation(String location)
-    {
-        invPtrLocation = location == null ? "" : location;
-    }
-
     public String getBeaHomePath()
     {
         return beaHomePath;
@@ -66,11 +61,6 @@ public class OPatchContext
             buff.append(" -local");
         }
         return buff.toString();
-    }
-
-    public void setOtherArgs(String args)
-    {
-        otherArgs = args == null ? "" : args;
     }
 
     /** The home's inventory, locked for reading (OPatchUtils.unlockHome releases it). */

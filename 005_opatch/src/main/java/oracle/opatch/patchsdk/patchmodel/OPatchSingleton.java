@@ -18,16 +18,6 @@ public class OPatchSingleton extends GenericPatch
         setRollingPatch(Boolean.valueOf(metadata.rolling));
     }
 
-    public PatchMetadata getMetadata()
-    {
-        return metadata;
-    }
-
-    public String getMinimumOPatchVersion()
-    {
-        return minimumOPatchVersion;
-    }
-
     public void setMinimumOPatchVersion(Object minimumOPatchVersion)
     {
         this.minimumOPatchVersion = minimumOPatchVersion == null ? null

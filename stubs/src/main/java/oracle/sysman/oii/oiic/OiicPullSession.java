@@ -150,11 +150,6 @@ public class OiicPullSession
     this.locale = locale;
   }
 
-  public Locale getLocale()
-  {
-    return locale;
-  }
-
   /** Records a product as installed in the Oracle home (what the areas queries answer from). */
   public void addInstalledProduct(String name, String version)
   {
