@@ -25,7 +25,6 @@ public class ValidationComponent
 
   private final Component component;
   private final CompositeInlineValidator validator;
-  private final int type;
   private List<ValidationStatusMessage> messages = new ArrayList<ValidationStatusMessage>();
   private Border normalBorder;
 
@@ -33,7 +32,6 @@ public class ValidationComponent
   {
     this.component = component;
     this.validator = validator;
-    this.type = type;
     if (component instanceof JComponent)
       normalBorder = ((JComponent) component).getBorder();
   }
@@ -41,11 +39,6 @@ public class ValidationComponent
   public Component getComponent()
   {
     return component;
-  }
-
-  public int getType()
-  {
-    return type;
   }
 
   public List<ValidationStatusMessage> getMessages()

@@ -68,11 +68,6 @@ public class ActiveHelpManager
     return registry == null ? null : registry.getConciseHelpText(id);
   }
 
-  public String getExtendedHelpText(String id)
-  {
-    return registry == null ? null : registry.getExtendedHelpText(id);
-  }
-
   void focusOn(String id)
   {
     if (listener != null && registry != null)

@@ -11,11 +11,9 @@ public class FlowContext
 {
   private final List<Object> beans = new ArrayList<Object>();
   private FlowDirection flowDirection = FlowDirection.FORWARD;
-  private final boolean silent;
 
   public FlowContext(boolean silent)
   {
-    this.silent = silent;
   }
 
   /**
@@ -85,10 +83,5 @@ public class FlowContext
   public void setFlowDirection(FlowDirection flowDirection)
   {
     this.flowDirection = flowDirection;
-  }
-
-  public boolean isSilent()
-  {
-    return silent;
   }
 }

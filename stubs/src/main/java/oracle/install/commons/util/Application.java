@@ -170,13 +170,6 @@ public class Application
   }
 
   /**
-   * Runs the application after startup; subclasses do the work.
-   */
-  public void run()
-  {
-  }
-
-  /**
    * Help topics by id, and the ids of components.
    */
   public static class HelpManager

@@ -7,18 +7,11 @@ import java.util.Map;
 
 public class SessionDetails
 {
-  private final String name;
   private final Map<String, Object> variables;
 
   public SessionDetails(String name, Map<String, Object> variables)
   {
-    this.name = name;
     this.variables = variables;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   public Map<String, Object> getVariables()

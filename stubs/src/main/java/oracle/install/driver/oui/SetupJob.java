@@ -32,8 +32,7 @@ public class SetupJob extends Job
    */
   public enum OUISetupMode
   {
-    INSTALL,
-    CONFIG
+    INSTALL
   }
 
   private final SessionDetails sessionDetails;

@@ -8,11 +8,8 @@ public class OFAWrapper
 {
   private static OFAWrapper instance;
 
-  private final String oracleBase;
-
   private OFAWrapper()
   {
-    oracleBase = System.getenv("ORACLE_BASE");
   }
 
   public static synchronized OFAWrapper getInstance()
@@ -20,10 +17,5 @@ public class OFAWrapper
     if (instance == null)
       instance = new OFAWrapper();
     return instance;
-  }
-
-  public String getOracleBase()
-  {
-    return oracleBase;
   }
 }

@@ -8,18 +8,11 @@ import java.util.Map;
 
 public class IAggregate
 {
-  private final String name;
   private final Map<String, String> variables;
 
   public IAggregate(String name, Map<String, String> variables)
   {
-    this.name = name;
     this.variables = variables;
-  }
-
-  public String getName()
-  {
-    return name;
   }
 
   public String getVariable(String var)

@@ -8,7 +8,6 @@ import oracle.cluster.verification.VerificationTask;
 import oracle.install.commons.base.interview.common.action.AbstractPrereqAction;
 import oracle.install.commons.base.interview.common.validator.PrereqValidator;
 import oracle.install.commons.flow.FlowContext;
-import oracle.install.commons.flow.Route;
 import oracle.install.commons.flow.annotation.UIRef;
 import oracle.install.commons.flow.validation.annotation.ValidatorRef;
 
@@ -28,10 +27,5 @@ public class PrereqAction extends AbstractPrereqAction
     throws VerificationException
   {
     return new ArrayList<VerificationTask>();
-  }
-
-  public Route transition(FlowContext flowContext)
-  {
-    return Route.SUCCESS;
   }
 }

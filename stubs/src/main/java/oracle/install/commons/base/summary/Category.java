@@ -8,24 +8,17 @@ import java.util.List;
 
 public class Category
 {
-  private final String id;
   private final String label;
   private final List<Variable> variables = new ArrayList<Variable>();
 
   public Category(String id, String label)
   {
-    this.id = id;
     this.label = label;
   }
 
   public void addVariable(Variable v)
   {
     variables.add(v);
-  }
-
-  public String getId()
-  {
-    return id;
   }
 
   public String getLabel()

@@ -37,16 +37,6 @@ public class Summary
     this.description = description;
   }
 
-  public String getTitle()
-  {
-    return title;
-  }
-
-  public String getDescription()
-  {
-    return description;
-  }
-
   public void addCategory(Category c)
   {
     categories.add(c);

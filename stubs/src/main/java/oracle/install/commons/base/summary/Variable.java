@@ -5,20 +5,13 @@ package oracle.install.commons.base.summary;
 
 public class Variable
 {
-  private final String id;
   private final String label;
   private final String value;
 
   public Variable(String id, String label, String value)
   {
-    this.id = id;
     this.label = label;
     this.value = value;
-  }
-
-  public String getId()
-  {
-    return id;
   }
 
   public String getLabel()

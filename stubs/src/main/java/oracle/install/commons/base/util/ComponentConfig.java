@@ -37,11 +37,6 @@ public class ComponentConfig
       return id;
     }
 
-    public String getVersion()
-    {
-      return version;
-    }
-
     public String getName()
     {
       return name;

@@ -6,6 +6,5 @@ package oracle.install.commons.util.exception;
 public enum Severity
 {
   FATAL,
-  WARNING,
-  INFORMATION
+  WARNING
 }
