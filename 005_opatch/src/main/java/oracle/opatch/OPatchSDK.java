@@ -36,13 +36,8 @@ public class OPatchSDK
      */
     public static class OracleHome
     {
-        private final String name;
-        private final String location;
-
         public OracleHome(String name, String location)
         {
-            this.name = name;
-            this.location = location;
         }
     }
 

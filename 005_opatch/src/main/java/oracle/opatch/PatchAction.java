@@ -7,19 +7,15 @@ package oracle.opatch;
 public abstract class PatchAction
 {
     protected Object owner;
-    protected String name;
     protected String path;
     protected String fileName;
-    protected int index;
     protected boolean builtFrom101Home = false;
 
     protected PatchAction(Object owner, String name, String path, String fileName, int index)
     {
         this.owner = owner;
-        this.name = name;
         this.path = path;
         this.fileName = fileName;
-        this.index = index;
     }
 
     public String getPath()

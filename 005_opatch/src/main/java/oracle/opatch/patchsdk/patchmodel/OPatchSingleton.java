@@ -8,11 +8,9 @@ import oracle.opatch.PatchMetadata;
 public class OPatchSingleton extends GenericPatch
 {
     private String minimumOPatchVersion;
-    private PatchMetadata metadata;
 
     public OPatchSingleton(PatchMetadata metadata, String patchLocation)
     {
-        this.metadata = metadata;
         setPatchID(metadata.id);
         setPatchLocation(patchLocation);
         setRollingPatch(Boolean.valueOf(metadata.rolling));
