@@ -18,7 +18,6 @@ public class VerificationCommand extends RemoteExecCommand
 {
   private Result m_result;
   private String m_output = null;
-  private boolean m_executed = false;
 
   public VerificationCommand(String node, String[] args, String[] env)
   {
@@ -44,7 +43,6 @@ public class VerificationCommand extends RemoteExecCommand
   @Override
   public boolean execute()
   {
-    m_executed = true;
     if (!LocalNode.isLocal(m_node))
     {
       String msg = LocalNode.refusal(m_node);
@@ -82,11 +80,6 @@ public class VerificationCommand extends RemoteExecCommand
         if (line.length() > 0)
           m_result.addResultInfo(line);
     return m_cmdResult.getStatus();
-  }
-
-  public boolean isExecuted()
-  {
-    return m_executed;
   }
 
   public String getNodeName()

@@ -35,39 +35,14 @@ public class CollectionElement
     m_value = value;
   }
 
-  public Object getValue()
-  {
-    return m_value;
-  }
-
   public void setStatus(int status)
   {
     m_status = status;
   }
 
-  public int getStatus()
-  {
-    return m_status;
-  }
-
   public void addErrorDescription(ErrorDescription errDesc)
   {
     m_errors.add(errDesc);
-  }
-
-  public List<ErrorDescription> getErrors()
-  {
-    return m_errors;
-  }
-
-  public String getName()
-  {
-    return m_name;
-  }
-
-  public String getExpectedValue()
-  {
-    return m_expectedValue;
   }
 
   @Override

@@ -11,7 +11,6 @@ public class ErrorDescription implements VerificationError
 {
   private final String m_message;
   private MessageBundle m_bundle = null;
-  private String m_id = null;
 
   /** An error with a ready text. */
   public ErrorDescription(String message)
@@ -24,7 +23,6 @@ public class ErrorDescription implements VerificationError
   {
     m_message = message;
     m_bundle = bundle;
-    m_id = id;
   }
 
   /** The error of message id (no arguments) of bundle. */
@@ -38,18 +36,12 @@ public class ErrorDescription implements VerificationError
   {
     m_message = bundle.getMessage(id, true, args);
     m_bundle = bundle;
-    m_id = id;
   }
 
   @Override
   public String getErrorMessage()
   {
     return m_message;
-  }
-
-  public String getMessageId()
-  {
-    return m_id;
   }
 
   @Override

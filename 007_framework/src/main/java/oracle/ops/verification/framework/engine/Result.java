@@ -99,19 +99,9 @@ public class Result implements VerificationResult
     m_resultInfoSet.add(info);
   }
 
-  public boolean hasResultValues()
-  {
-    return m_hasResultValues;
-  }
-
   public void setHasResultValues(boolean has)
   {
     m_hasResultValues = has;
-  }
-
-  public String getExpectedValue()
-  {
-    return m_expectedValue;
   }
 
   public void setExpectedValue(String value)

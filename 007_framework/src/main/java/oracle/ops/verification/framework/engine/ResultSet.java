@@ -5,7 +5,6 @@ import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Vector;
 
 import oracle.cluster.verification.NodeResultsUnavailableException;
 import oracle.cluster.verification.VerificationError;
@@ -119,12 +118,6 @@ public class ResultSet
       m_elements.put(node, l);
     }
     l.add(element);
-  }
-
-  public List<CollectionElement> getCollectionElements(String node)
-  {
-    List<CollectionElement> l = m_elements.get(node);
-    return l == null ? new ArrayList<CollectionElement>() : l;
   }
 
   /** Merges other into this set: per-node results, set errors and collection elements. */
@@ -255,10 +248,5 @@ public class ResultSet
       if (Result.rank(r.getStatus()) > Result.rank(worst))
         worst = r.getStatus();
     return worst;
-  }
-
-  public Vector<String> getNodeVector()
-  {
-    return new Vector<String>(m_order);
   }
 }

@@ -29,12 +29,6 @@ public class ReportUtil
   private static PrintStream s_out = System.out;
   private static Task s_taskReference = null;
 
-  /** Where the report goes (standard output by default). */
-  public static void setOutput(PrintStream out)
-  {
-    s_out = out;
-  }
-
   public static boolean isVerbose()
   {
     return Boolean.parseBoolean(System.getProperty("cvu.verbose", "true"));
@@ -51,11 +45,6 @@ public class ReportUtil
     Task prev = s_taskReference;
     s_taskReference = task;
     return prev;
-  }
-
-  public static Task getTaskReference()
-  {
-    return s_taskReference;
   }
 
   public static void println(String msg)

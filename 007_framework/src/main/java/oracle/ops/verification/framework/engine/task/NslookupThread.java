@@ -9,12 +9,10 @@ import oracle.ops.verification.framework.engine.Result;
 public class NslookupThread extends Thread
 {
   private final VerificationCommand m_cmd;
-  private final String m_node;
 
   public NslookupThread(VerificationCommand cmd, String node)
   {
     m_cmd = cmd;
-    m_node = node;
   }
 
   @Override
@@ -26,10 +24,5 @@ public class NslookupThread extends Thread
   public Result getResult()
   {
     return m_cmd.getResult();
-  }
-
-  public String getNode()
-  {
-    return m_node;
   }
 }

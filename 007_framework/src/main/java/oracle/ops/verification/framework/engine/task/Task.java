@@ -26,8 +26,6 @@ public class Task
   protected String m_localNode = VerificationUtil.getLocalNode();
   protected GlobalContext m_globalContext = GlobalContext.getInstance();
   protected boolean m_isCLImode = false;
-  protected MultiTaskHandler m_multiTaskHandler = null;
-  protected int m_actionOnCompletion = 0;
 
   private String m_elementName = null;
   private final List<Task> m_childTasks = new ArrayList<Task>();
@@ -39,8 +37,6 @@ public class Task
   public Task(String[] nodeList, MultiTaskHandler multiTaskHandler, int actionOnCompletion)
   {
     m_nodeList = nodeList;
-    m_multiTaskHandler = multiTaskHandler;
-    m_actionOnCompletion = actionOnCompletion;
   }
 
   protected void init()
@@ -73,11 +69,6 @@ public class Task
     return m_resultSet;
   }
 
-  public String[] getNodeList()
-  {
-    return m_nodeList;
-  }
-
   public String getElementName()
   {
     return m_elementName != null ? m_elementName : getDefaultElementName();
@@ -106,11 +97,6 @@ public class Task
   public void addChildTask(Task task)
   {
     m_childTasks.add(task);
-  }
-
-  public List<Task> getChildTasks()
-  {
-    return m_childTasks;
   }
 
   public void setCLImode(boolean cliMode)

@@ -67,24 +67,9 @@ public class TaskKernelParam extends Task
     return m_fixupReqd;
   }
 
-  public void setFixupReqd(boolean fixupReqd)
-  {
-    m_fixupReqd = fixupReqd;
-  }
-
   public void setFixupData(FixupData fixupData)
   {
     m_fixupData = fixupData;
-  }
-
-  public FixupData getFixupData()
-  {
-    return m_fixupData;
-  }
-
-  public String getParamName()
-  {
-    return m_paramName;
   }
 
   /**

@@ -26,11 +26,6 @@ public class TaskResolvConfData
     m_nodeName = node;
   }
 
-  public String getNodeName()
-  {
-    return m_nodeName;
-  }
-
   public void setDomain(String domain)
   {
     m_domains.add(domain);

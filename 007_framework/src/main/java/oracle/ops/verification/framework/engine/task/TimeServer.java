@@ -7,17 +7,10 @@ import java.util.Hashtable;
  */
 public class TimeServer
 {
-  private final String m_id;
   private final Hashtable<String, TimeServerNode> m_nodeTable = new Hashtable<String, TimeServerNode>();
 
   public TimeServer(String id)
   {
-    m_id = id;
-  }
-
-  public String getId()
-  {
-    return m_id;
   }
 
   public void addToNodeTable(String node, String line, boolean isChrony)

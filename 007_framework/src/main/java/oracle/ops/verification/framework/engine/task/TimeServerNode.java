@@ -12,18 +12,14 @@ public class TimeServerNode
   /** chronyc's "last sample" column: offset with its unit, followed by '['. */
   private static final Pattern CHRONY_OFFSET = Pattern.compile("([+-]?[0-9]+(?:\\.[0-9]+)?)(ns|us|ms|s)\\[");
 
-  private final String m_node;
   private final String m_remoteServer;
   private final float m_offset;
-  private final String m_line;
 
   /**
    * @param isChrony true for a line of "chronyc sources", false for a line of "ntpq -p"
    */
   public TimeServerNode(String node, String line, boolean isChrony)
   {
-    m_node = node;
-    m_line = line;
     String[] f = line.trim().split("\\s+");
     if (isChrony)
     {
@@ -59,11 +55,6 @@ public class TimeServerNode
     }
   }
 
-  public String getNode()
-  {
-    return m_node;
-  }
-
   public String getRemoteServer()
   {
     return m_remoteServer;
@@ -73,10 +64,5 @@ public class TimeServerNode
   public float getOffset()
   {
     return m_offset;
-  }
-
-  public String getLine()
-  {
-    return m_line;
   }
 }
