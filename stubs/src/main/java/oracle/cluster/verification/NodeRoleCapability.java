@@ -4,6 +4,5 @@ package oracle.cluster.verification;
 public enum NodeRoleCapability
 {
   HUB_CAPABLE,
-  LEAF_CAPABLE,
   ALL
 }

@@ -4,6 +4,5 @@ package oracle.cluster.verification;
 public enum SeverityType
 {
   IGNORABLE,
-  WARNING,
   CRITICAL
 }

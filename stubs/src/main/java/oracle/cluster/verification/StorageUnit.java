@@ -4,10 +4,7 @@ package oracle.cluster.verification;
 public enum StorageUnit
 {
   BYTE(1L),
-  KBYTE(1024L),
-  MBYTE(1024L * 1024L),
-  GBYTE(1024L * 1024L * 1024L),
-  TBYTE(1024L * 1024L * 1024L * 1024L);
+  KBYTE(1024L);
 
   private final long m_bytes;
 

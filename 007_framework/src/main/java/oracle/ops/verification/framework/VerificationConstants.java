@@ -14,11 +14,7 @@ public interface VerificationConstants
    */
   enum OSType
   {
-    LINUX("Linux"),
-    SOLARIS("SunOS"),
-    AIX("AIX"),
-    HPUX("HP-UX"),
-    WINDOWS("Windows");
+    LINUX("Linux");
 
     private final String m_javaOSName;
 

@@ -58,10 +58,4 @@ public class Trace
     if (isTraceEnabled())
       out(String.valueOf(t));
   }
-
-  public static void out(Object o)
-  {
-    if (isTraceEnabled())
-      out(String.valueOf(o));
-  }
 }

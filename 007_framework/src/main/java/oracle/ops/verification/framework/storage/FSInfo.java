@@ -41,26 +41,6 @@ public class FSInfo extends StorageInfo
     return m_blocks;
   }
 
-  public long getFSbfree()
-  {
-    return m_bfree;
-  }
-
-  public long getFSbavail()
-  {
-    return m_bavail;
-  }
-
-  public long getFSfiles()
-  {
-    return m_files;
-  }
-
-  public long getFSffree()
-  {
-    return m_ffree;
-  }
-
   @Override
   public String toString()
   {

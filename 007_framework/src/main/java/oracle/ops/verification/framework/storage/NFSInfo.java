@@ -9,7 +9,6 @@ public class NFSInfo extends StorageInfo
   private final String m_server;
   private final String m_pathOnServer;
   private final String m_mountOptions;
-  private final FSInfo m_fsInfo;
 
   NFSInfo(String node, String path, String server, String pathOnServer, String mountOptions, FSInfo fsInfo)
   {
@@ -17,7 +16,6 @@ public class NFSInfo extends StorageInfo
     m_server = server;
     m_pathOnServer = pathOnServer;
     m_mountOptions = mountOptions;
-    m_fsInfo = fsInfo;
   }
 
   public String getServer()
@@ -28,16 +26,6 @@ public class NFSInfo extends StorageInfo
   public String getPathOnServer()
   {
     return m_pathOnServer;
-  }
-
-  public String getMountOptions()
-  {
-    return m_mountOptions;
-  }
-
-  public FSInfo getFSInfo()
-  {
-    return m_fsInfo;
   }
 
   @Override

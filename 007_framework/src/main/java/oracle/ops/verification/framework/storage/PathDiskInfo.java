@@ -5,22 +5,4 @@ package oracle.ops.verification.framework.storage;
  */
 public class PathDiskInfo
 {
-  private final String m_path;
-  private final String[] m_disks;
-
-  public PathDiskInfo(String path, String[] disks)
-  {
-    m_path = path;
-    m_disks = disks;
-  }
-
-  public String getPath()
-  {
-    return m_path;
-  }
-
-  public String[] getDisks()
-  {
-    return m_disks;
-  }
 }

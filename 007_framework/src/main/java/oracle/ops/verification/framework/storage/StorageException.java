@@ -11,7 +11,6 @@ public class StorageException extends Exception
 {
   private static final MessageBundle s_msgBundle = MessageBundle.getMessageBundle("Prvf");
   private final String m_id;
-  private String m_node = null;
 
   public StorageException()
   {
@@ -48,16 +47,10 @@ public class StorageException extends Exception
     super(s_msgBundle.getMessage(id, true, args == null ? new Object[] { node } : args)
           + (withCause && cause != null ? VerificationConstants.LSEP + cause.getMessage() : ""), cause);
     m_id = id;
-    m_node = node;
   }
 
   public String getId()
   {
     return m_id;
-  }
-
-  public String getNode()
-  {
-    return m_node;
   }
 }

@@ -102,19 +102,9 @@ public class StorageInfo implements StorageConstants
     m_access = access;
   }
 
-  public StorageSize getSize()
-  {
-    return m_size;
-  }
-
   void setSize(StorageSize size)
   {
     m_size = size;
-  }
-
-  public String getOwner()
-  {
-    return m_owner;
   }
 
   void setOwner(String owner)
@@ -122,19 +112,9 @@ public class StorageInfo implements StorageConstants
     m_owner = owner;
   }
 
-  public String getGroup()
-  {
-    return m_group;
-  }
-
   void setGroup(String group)
   {
     m_group = group;
-  }
-
-  public String getPermissions()
-  {
-    return m_permissions;
   }
 
   void setPermissions(String permissions)

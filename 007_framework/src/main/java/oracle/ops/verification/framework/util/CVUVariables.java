@@ -36,9 +36,4 @@ public class CVUVariables
     }
     return v;
   }
-
-  public static synchronized void clear()
-  {
-    s_values.clear();
-  }
 }

@@ -5,6 +5,5 @@ package oracle.ops.verification.framework.util;
  */
 public enum RangeType
 {
-  INTEGER,
-  DECIMAL
+  INTEGER
 }

@@ -222,13 +222,6 @@ public class VerificationUtil
     return Double.toString(d);
   }
 
-  public static String parseObjectToString(Object o)
-  {
-    if (o instanceof Number)
-      return parseObjectToString(((Number) o).doubleValue());
-    return String.valueOf(o);
-  }
-
   // ---------------------------------------------------------------- versions
 
   /** Compares dotted versions numerically, missing fields counting as 0. */
@@ -385,12 +378,6 @@ public class VerificationUtil
   public static boolean checkPlatform(String osname, String osarch)
   {
     return sVerificationUtil.checkPlatform(osname, osarch);
-  }
-
-  /** The distribution tag with its minor version (for example "OL7.9"), or null. */
-  public static String getUniqueDistributionID(boolean includeMinorVersion, Result result)
-  {
-    return sVerificationUtil.getUniqueDistributionID(includeMinorVersion, result);
   }
 
   /** The clusterware home of this node, or null. */
