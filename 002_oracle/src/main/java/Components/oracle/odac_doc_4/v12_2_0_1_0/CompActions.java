@@ -1,11 +1,7 @@
 package Components.oracle.odac_doc_4.v12_2_0_1_0;
 
-import java.util.Vector;
-
 import oracle.sysman.oii.oiif.oiifb.OiifbCancelException;
-import oracle.sysman.oii.oiii.OiiiLibraryID;
 import oracle.sysman.oii.oiil.OiilActionException;
-import oracle.sysman.oii.oiil.OiilExceptionHandler;
 import oracle.sysman.oii.oiis.OiisCompActions;
 import oracle.sysman.oii.oiis.OiisCompContext;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
@@ -42,16 +38,4 @@ public class CompActions extends OiisCompActions
    			CompInstallPhase2 oPhase2Ins = new CompInstallPhase2(m_oCompContext, this);
    			oPhase2Ins.stateChangeActions();
     	}
-
-    	/**
-    	 * Forwards to the base implementation with every argument unchanged.
-    	 */
-    	public void doAction(OiiiLibraryID oproductID,
-            	String s, Vector vector,
-                OiilExceptionHandler oiilexceptionhandler[], boolean boolean1,
-                boolean boolean2, boolean boolean3)
-				throws OiifbCancelException, OiilActionException
-        {
-	    	super.doAction(oproductID, s, vector, oiilexceptionhandler, boolean1, boolean2, boolean3);
-	    }
 }

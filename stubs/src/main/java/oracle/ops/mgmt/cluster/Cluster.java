@@ -15,15 +15,4 @@ public class Cluster
     }
     return true;
   }
-
-  /**
-   * A failure to check a path on the nodes.
-   */
-  public static class ClusterException extends Exception
-  {
-    public ClusterException(String message)
-    {
-      super(message);
-    }
-  }
 }

@@ -13,11 +13,6 @@ public abstract class OiilExceptionHandler
     this.exceptionName = exceptionName;
   }
 
-  public String getExceptionName()
-  {
-    return exceptionName;
-  }
-
   /** True when this handler covers the library exception of the given name. */
   public boolean handles(String name)
   {

@@ -17,16 +17,6 @@ public class OiisDlgInElem
     this.value = value;
   }
 
-  public String getName()
-  {
-    return name;
-  }
-
-  public String getValue()
-  {
-    return value;
-  }
-
   public String toString()
   {
     return name + "=" + value;

@@ -9,21 +9,14 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 public abstract class OiifbCondWizOperation
 {
   private final String name;
-  private final OiisCompContext context;
 
   protected OiifbCondWizOperation(String name, OiisCompContext context)
   {
     this.name = name;
-    this.context = context;
   }
 
   public String getName()
   {
     return name;
-  }
-
-  public OiisCompContext getContext()
-  {
-    return context;
   }
 }
