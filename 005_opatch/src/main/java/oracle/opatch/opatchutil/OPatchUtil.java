@@ -1,10 +1,9 @@
 package oracle.opatch.opatchutil;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 
 import oracle.opatch.OPatchEnv;
+import oracle.opatch.OPatchSDK;
 import oracle.opatch.OPatchStateManagerFactory;
 import oracle.opatch.opatchlogger.OLogger;
 import oracle.opatch.ops.Feature;
@@ -97,9 +96,7 @@ public class OPatchUtil
         OPatchStateManagerFactory.getInstance().reset();
         try
         {
-            OLogger.setLogFile(home + File.separator + "cfgtoollogs" + File.separator + "opatch"
-                    + File.separator + "opatch"
-                    + new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss").format(new Date()) + ".log");
+            OPatchSDK.initLogFileIfUninitialized(home);
         }
         catch (Exception e)
         {
