@@ -26,6 +26,7 @@ import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.ProgressListener;
 import oracle.install.driver.oui.ComponentSetupJob;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
+import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.odac.bean.ODACInstallSettings;
 import oracle.install.ivw.odac.driver.ODACConfigToolsDriver;
 import oracle.install.ivw.odac.driver.ODACInstaller;
@@ -78,14 +79,17 @@ class ODACInstallerTest extends ODACTestBase
     assertTrue(button(view.getView(), "Oracle Data Access Components for Oracle Client").isSelected());
   }
 
-  /** C2: -silent -responseFile (and a setting on the command line) installs the chosen components and configures the home. */
+  /**
+   * C2: -silent -responseFile (and a setting on the command line) installs the chosen components,
+   * with those they need (C7), and configures the home.
+   */
   @Test
   void silentInstallFromResponseFile() throws Exception
   {
     Path rsp = dir.resolve("odac.rsp");
     String text = "oracle.install.responseFileVersion=/oracle/install/rspfmt_clientinstall_response_schema_v12.2.0\n" +
       "oracle.install.client.installType=Custom\n" +
-      "oracle.install.client.customComponents=oracle.ntoledb.odp_net_2:" + V + ",oracle.aspnet_2:" + V + "\n" +
+      "oracle.install.client.customComponents=oracle.aspnet_2:" + V + "\n" +
       "ORACLE_HOME=" + home + "\n" +
       "oracle.install.client.launchNETCA=true\n" +
       "oracle.install.client.odac.hostName=localhost\n" +
@@ -104,6 +108,7 @@ class ODACInstallerTest extends ODACTestBase
                  .getNeedToSetNamesDirPathInConfigFile());
     String inventory = new String(Files.readAllBytes(dir.resolve("oraInventory/inventory.txt")), StandardCharsets.UTF_8);
     assertTrue(inventory.contains(home + "\toracle.aspnet_2\t" + V), inventory);
+    assertTrue(inventory.contains(home + "\toracle.ntoledb.odp_net_2\t" + V), inventory);
     assertTrue(new String(Files.readAllBytes(home.resolve("network/admin/tnsnames.ora")), StandardCharsets.UTF_8)
                  .contains("SALES ="));
     assertTrue(new String(Files.readAllBytes(registry), StandardCharsets.UTF_8)
@@ -164,7 +169,8 @@ class ODACInstallerTest extends ODACTestBase
 
   /**
    * C12: every error code has an English text (and action, cause) with the placeholders of its
-   * Japanese one; a page shows its Japanese labels in that locale.
+   * Japanese one; a page shows its Japanese labels in that locale; the shared free-space text
+   * takes the home and the size its caller passes.
    */
   @Test
   void errorTextsInEnglishAndJapanese()
@@ -195,6 +201,8 @@ class ODACInstallerTest extends ODACTestBase
       String msg = new ErrorInfo(ClientErrorCode.ODAC_CLIENT_COMPONENT_PREREQ_NOT_INSTALLING_IN_NEW_OR_EXISTING_CLIENT_HOME_ERROR,
                                  "12.2.0.1.0", "12.2.0.1.0").getMessage();
       assertTrue(msg.contains("12.2.0.1.0") && !msg.contains("{0}"), msg);
+      msg = new ErrorInfo(CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR, "/oh", 25L).getMessage();
+      assertTrue(msg.contains("/oh does not have the 25 MB"), msg);
     }
     finally
     {

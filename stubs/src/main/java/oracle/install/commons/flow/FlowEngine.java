@@ -163,6 +163,9 @@ public class FlowEngine
     List<ValidationStatusMessage> msgs = new ArrayList<ValidationStatusMessage>();
     for (Validator v : getValidators(s))
     {
+      // The step keeps its validators: each validation starts with no messages.
+      if (v instanceof CompositeValidator && ((CompositeValidator) v).getValidationStatusMessages() != null)
+        ((CompositeValidator) v).getValidationStatusMessages().clear();
       try
       {
         v.validate(flowContext);

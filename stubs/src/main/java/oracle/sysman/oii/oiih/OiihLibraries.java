@@ -88,7 +88,7 @@ public class OiihLibraries
         if (dir == null)
           dir = session.getEnv("SystemRoot");
         if (dir == null)
-          throw new OiihLibraryException("RuntimeException", "no Windows directory on this machine");
+          throw new OiihLibraryException("WinDirFetchException", "no Windows directory on this machine");
         return dir;
       }
     }

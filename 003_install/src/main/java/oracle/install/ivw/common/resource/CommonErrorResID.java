@@ -11,7 +11,7 @@ public class CommonErrorResID extends ApplicationResourceBundle {
   protected Object[][] getData() { return mesgKey; }
 
   static final Object mesgKey[][] = {
-    {CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR, "The location does not have the {0} MB of free space the install needs."},
+    {CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR, "The location {0} does not have the {1} MB of free space the install needs."},
     {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR), "Free space or choose another location."},
     {CommonErrorCode.INSTALL_COMMON_EXISTING_HOME_USER_NOT_MATCHING, "The home user {0} does not match the user {1} of the existing home."},
     {ResourceKey.action(CommonErrorCode.INSTALL_COMMON_EXISTING_HOME_USER_NOT_MATCHING), "Install as the user of the existing home."},

@@ -7,6 +7,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.base.driver.common.SetupDriverException;
+import oracle.install.commons.base.util.ComponentConfigBuilder;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.util.Application;
 import oracle.install.commons.util.progress.CompositeJob;
@@ -93,10 +94,11 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
     ResourceBundle resource =
       Application.getInstance().getResource(ClientDialogLabelResID.class.getName()).getResourceBundle();
 
-    // Only a custom install chooses components one by one; the other types take their stage set.
+    // Only a custom install chooses components one by one (with the components they need, as the
+    // custom components step chose them); the other types take their stage set.
     String[] chosen = null;
     if (settings.getInstallType() == ODACInstallSettings.InstallType.Custom)
-      chosen = settings.getCustomComponents();
+      chosen = ComponentConfigBuilder.getInstance().getLastConfig().getSelectedComponents();
 
     SetupJob setupJob = new ComponentSetupJob("ODACInstall", resource.getString("setup.description"), 0.8f,
                                               getSessionDetails(SetupJob.OUISetupMode.INSTALL), chosen);

@@ -131,6 +131,8 @@ public class CustomInstallUI implements View
         chosen.add(e.getValue().toString());
     }
     settings.setCustomComponents(chosen.toArray(new String[0]));
+    // The install takes the chosen components and those they need.
+    ComponentConfigBuilder.getInstance().selectForInstall(compCfg, settings.getCustomComponents());
     logger.info("Custom components chosen: " + Arrays.toString(settings.getCustomComponents()));
   }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the installer framework's response file format (outside code). A response file
- * holds NAME=value lines ('#' starts a comment; an empty value leaves the setting alone) and a
- * line oracle.install.responseFileVersion=<namespace>. Reading: the lines become the raw document
+ * holds NAME=value lines ('#' starts a comment; an empty value leaves the setting alone, but gives
+ * a list no entries) and a line oracle.install.responseFileVersion=<namespace>. Reading: the lines
+ * become the raw document
  * <response xmlns="namespace"><NAME>value</NAME>...</response>, which is checked against the
  * schema, then the raw-to-ext transformer turns it into
  * <beans><property bean="@BeanDef id" name="@PropertyDef name">value</property>...</beans>,
@@ -119,8 +120,6 @@ public class PropertyFileFormat implements XmlBeanStoreFormat
       doc.appendChild(root);
       for (Map.Entry<String, String> e : lines.entrySet())
       {
-        if (e.getValue().length() == 0)
-          continue;
         Element el;
         try
         {
@@ -148,8 +147,14 @@ public class PropertyFileFormat implements XmlBeanStoreFormat
     {
       try
       {
+        // Empty values are checked against no type: they set lists only (below).
+        Document set = (Document) raw.cloneNode(true);
+        NodeList entries = set.getDocumentElement().getChildNodes();
+        for (int i = entries.getLength() - 1; i >= 0; i--)
+          if (entries.item(i).getTextContent().length() == 0)
+            set.getDocumentElement().removeChild(entries.item(i));
         SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI).newSchema(schema)
-          .newValidator().validate(new DOMSource(raw));
+          .newValidator().validate(new DOMSource(set));
       }
       catch (SAXException e)
       {
@@ -169,6 +174,8 @@ public class PropertyFileFormat implements XmlBeanStoreFormat
       Object bean = BeanStoreUtils.findBean(rootBean, beanId);
       if (bean == null)
         throw new InstallException(LibraryErrorCode.RESPONSE_FILE_INVALID, file, "no bean " + beanId);
+      if (p.getTextContent().length() == 0 && !isList(bean, p.getAttribute("name")))
+        continue;
       try
       {
         BeanStoreUtils.setProperty(bean, p.getAttribute("name"), p.getTextContent());
@@ -178,6 +185,19 @@ public class PropertyFileFormat implements XmlBeanStoreFormat
         throw new InstallException(e, LibraryErrorCode.RESPONSE_FILE_BAD_VALUE, p.getAttribute("name"), e.getMessage());
       }
     }
+  }
+
+  /**
+   * @return whether the bean's property of that name holds a list
+   */
+  private static boolean isList(Object bean, String name)
+  {
+    for (java.lang.reflect.Method g : BeanStoreUtils.getPropertyGetters(bean.getClass()))
+    {
+      if (g.getAnnotation(oracle.install.commons.bean.annotation.PropertyDef.class).value().equals(name))
+        return g.getReturnType().isArray();
+    }
+    return false;
   }
 
   /**
