@@ -192,7 +192,7 @@ public class InstallDetailsValidator implements CompositeValidator {
            // A negative result means swLoc lacks the required space.
            if (GenericValidation.validateForFreeSpace(size, swLoc) < 0)
                messages.add(new ValidationStatusMessage(CommonErrorCode.INSTALL_COMMON_MIN_FREE_DISK_SPACE_ERR,
-                                                        new Object[] {size}));
+                                                        new Object[] {swLoc, size}));
        }
        catch (InstallException e){
            messages.add(new ValidationStatusMessage(e.getErrorCode(),
