@@ -78,7 +78,7 @@ class ODACInstallerTest extends ODACTestBase
     assertTrue(button(view.getView(), "Oracle Data Access Components for Oracle Client").isSelected());
   }
 
-  /** C2: -silent -responseFile (and a setting on the command line) installs the chosen components and configures the home. */
+  /** C2: -silent -responseFile (a setting on the command line winning over it) installs the chosen components and configures the home. */
   @Test
   void silentInstallFromResponseFile() throws Exception
   {
@@ -88,6 +88,7 @@ class ODACInstallerTest extends ODACTestBase
       "oracle.install.client.customComponents=oracle.ntoledb.odp_net_2:" + V + ",oracle.aspnet_2:" + V + "\n" +
       "ORACLE_HOME=" + home + "\n" +
       "oracle.install.client.launchNETCA=true\n" +
+      "oracle.install.client.odac.connectionAlias=SALES\n" +
       "oracle.install.client.odac.hostName=localhost\n" +
       "oracle.install.client.odac.portNumber=1521\n" +
       "oracle.install.client.odac.databaseServiceName=sales.example\n" +
@@ -96,7 +97,7 @@ class ODACInstallerTest extends ODACTestBase
     System.setProperty("oracle.installer.noExit", "true");
 
     installer.startup(new String[] { "-silent", "-responseFile", rsp.toString(),
-                                     "oracle_install_client_odac_Connection_Alias=SALES",
+                                     "oracle_install_client_odac_Connection_Alias=HR",
                                      "oracle_install_client_odac_set_names_directory_path=true" });
 
     assertEquals(0, installer.getExitStatus());
@@ -105,7 +106,7 @@ class ODACInstallerTest extends ODACTestBase
     String inventory = new String(Files.readAllBytes(dir.resolve("oraInventory/inventory.txt")), StandardCharsets.UTF_8);
     assertTrue(inventory.contains(home + "\toracle.aspnet_2\t" + V), inventory);
     assertTrue(new String(Files.readAllBytes(home.resolve("network/admin/tnsnames.ora")), StandardCharsets.UTF_8)
-                 .contains("SALES ="));
+                 .contains("HR ="));
     assertTrue(new String(Files.readAllBytes(registry), StandardCharsets.UTF_8)
                  .contains("v4.0.30319\\AssemblyFoldersEx\\Oracle.Web]"));
     assertTrue(Files.exists(home.resolve("network/admin/sqlnet.ora")));

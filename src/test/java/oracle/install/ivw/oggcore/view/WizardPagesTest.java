@@ -20,12 +20,10 @@ import javax.swing.text.JTextComponent;
 
 import oracle.bali.ewt.validate.ValidationComponent;
 import oracle.install.commons.activehelp.ActiveHelpManager;
-import oracle.install.commons.flow.FlowConfig;
-import oracle.install.commons.flow.FlowContext;
-import oracle.install.commons.flow.FlowEngine;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.flow.wizard.WizardFlow;
 import oracle.install.commons.swing.validate.InlineValidationHelper;
+import oracle.install.commons.util.Application;
 import oracle.install.ivw.oggcore.OggStage;
 import oracle.install.ivw.oggcore.bean.OGGInstallSettings;
 import oracle.install.ivw.oggcore.driver.OGGInstaller;
@@ -47,7 +45,10 @@ class WizardPagesTest
   private WizardFlow start(boolean with11g) throws Exception
   {
     new OggStage(dir, with11g);
-    WizardFlow flow = new WizardFlow(new FlowEngine(FlowConfig.load(OGGInstaller.FLOW_CONFIG), new FlowContext(false)));
+    // As main starts the wizard: run() loads the driver, then the engine over its setup bean.
+    OGGInstaller installer = Application.getInstance(OGGInstaller.class);
+    installer.run();
+    WizardFlow flow = new WizardFlow(installer.createFlowEngine(OGGInstaller.FLOW_CONFIG));
     assertTrue(flow.start());
     return flow;
   }

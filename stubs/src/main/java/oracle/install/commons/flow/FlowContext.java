@@ -32,19 +32,26 @@ public class FlowContext
   }
 
   /**
-   * Adds a bean and the @BeanDef beans reached through its properties.
+   * Adds a bean and the @BeanDef beans reached through its properties; only the properties of a
+   * @BeanDef type are read, so a setting not chosen yet is left alone.
    */
   public void addBeanTree(Object root)
   {
     if (root == null)
       return;
     addBean(root);
-    java.util.Map<String, Object> values = new java.util.LinkedHashMap<String, Object>();
-    oracle.install.commons.bean.BeanStoreUtils.storeAsMap(values, root);
-    for (Object v : values.values())
+    for (java.lang.reflect.Method m : oracle.install.commons.bean.BeanStoreUtils.getPropertyGetters(root.getClass()))
     {
-      if (v != null && v.getClass().getAnnotation(oracle.install.commons.bean.annotation.BeanDef.class) != null)
-        addBeanTree(v);
+      if (m.getReturnType().getAnnotation(oracle.install.commons.bean.annotation.BeanDef.class) == null)
+        continue;
+      try
+      {
+        addBeanTree(m.invoke(root));
+      }
+      catch (ReflectiveOperationException e)
+      {
+        throw new IllegalStateException(e);
+      }
     }
   }
 

@@ -19,10 +19,10 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ExceptionManager;
 
 /**
- * Base of the product installers. startup() reads the command line and the application config
- * and runs the install: with -silent from the response file (-responseFile F), else in the
- * wizard. The product's setup driver gives the setup bean; a response file given fills it first,
- * in the wizard too.
+ * Base of the product installers. startup() reads the command line and the application config,
+ * calls run(), which loads the product's setup driver and fills its setup bean from a response
+ * file given (-responseFile F, in the wizard too), and then runs the install: with -silent from
+ * that bean, else in the wizard. A product's run() may set more of the bean after super.run().
  */
 public class OracleInstaller extends Application
 {
@@ -71,6 +71,8 @@ public class OracleInstaller extends Application
     }
     if (exitStatus == 0)
       run();
+    if (exitStatus == 0)
+      runFlow();
     // A finished silent run ends the program with its status, unless told to return.
     if (isCommandLineSwitchEnabled("-silent") && !Boolean.getBoolean("oracle.installer.noExit"))
       System.exit(exitStatus);
@@ -111,13 +113,15 @@ public class OracleInstaller extends Application
     return exitStatus;
   }
 
+  /**
+   * Loads the setup driver and reads the response file given into its setup bean.
+   */
   public void run()
   {
     try
     {
       SetupDriver driver = SetupDriver.getInstance();
       driver.load();
-      boolean silent = isCommandLineSwitchEnabled("-silent");
       String rsp = getCommandLineValue("-responseFile");
       if (rsp != null)
       {
@@ -125,16 +129,40 @@ public class OracleInstaller extends Application
         format.load(new File(rsp), driver.getSetupBean());
         logger.info("Settings read from " + rsp);
       }
-      else if (silent)
+      else if (isCommandLineSwitchEnabled("-silent"))
         throw new IllegalArgumentException("A silent install needs -responseFile <file>");
+    }
+    catch (Exception e)
+    {
+      logger.log(Level.FINE, "install failed", e);
+      ExceptionManager.handle(e);
+      exitStatus = 1;
+    }
+  }
 
-      FlowContext flowContext = new FlowContext(silent);
-      // The steps reach the setup bean and the settings beans it holds.
-      flowContext.addBeanTree(driver.getSetupBean());
-      FlowEngine engine = new FlowEngine(FlowConfig.load(flowConfig), flowContext);
-      if (prereqExecutor != null)
-        engine.setPrereqAction(prereqExecutor.getPrereqAction());
-      if (silent)
+  /**
+   * @return the engine of the flow config over the setup bean and the settings beans it holds
+   */
+  public FlowEngine createFlowEngine(String flowConfig) throws java.io.IOException
+  {
+    FlowContext flowContext = new FlowContext(isCommandLineSwitchEnabled("-silent"));
+    // The steps reach the setup bean and the settings beans it holds.
+    flowContext.addBeanTree(SetupDriver.getInstance().getSetupBean());
+    FlowEngine engine = new FlowEngine(FlowConfig.load(flowConfig), flowContext);
+    if (prereqExecutor != null)
+      engine.setPrereqAction(prereqExecutor.getPrereqAction());
+    return engine;
+  }
+
+  /**
+   * Runs the install from the setup bean that run() filled: silent, else in the wizard.
+   */
+  private void runFlow()
+  {
+    try
+    {
+      FlowEngine engine = createFlowEngine(flowConfig);
+      if (isCommandLineSwitchEnabled("-silent"))
         exitStatus = new SilentFlowRunner(engine, System.out).run();
       else
         Wizard.open(engine, getName());

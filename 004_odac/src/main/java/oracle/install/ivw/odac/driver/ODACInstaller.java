@@ -80,16 +80,16 @@ public class ODACInstaller extends OracleInstaller
 
     @Override
     public void run() {
-        // Command-line variables are loaded before super.run() runs the install; a bean of any
-        // other type is left unchanged.
+        // Command-line variables are loaded only after super.run(), once the setup driver holds a
+        // bean; a bean of any other type is left unchanged.
+        super.run();
+
         SetupDriver setupDriver = SetupDriver.getInstance();
 
         Object setupBean = setupDriver.getSetupBean();
 
         if (setupBean instanceof ODACSetupBean)
             loadCmdLineVarsToBean(((ODACSetupBean)setupBean).getODACInstallSettings());
-
-        super.run();
     }
 
     /**
