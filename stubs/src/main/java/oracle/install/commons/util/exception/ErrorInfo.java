@@ -67,7 +67,9 @@ public class ErrorInfo
     {
       ResourceBundle bundle = ResourceBundle.getBundle(cat.resourceBundle(), Locale.getDefault(),
                                                        errorCode.getClass().getClassLoader());
-      return MessageFormat.format(bundle.getString(key).replace("'", "''"), args);
+      // Texts with arguments are MessageFormat patterns (a quote written ''); the others are plain.
+      String text = bundle.getString(key);
+      return text.indexOf('{') < 0 ? text : MessageFormat.format(text, args);
     }
     catch (MissingResourceException e)
     {

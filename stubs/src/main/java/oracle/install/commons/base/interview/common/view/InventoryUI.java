@@ -14,6 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
+import oracle.install.commons.activehelp.ActiveHelpManager;
 import oracle.install.commons.base.resource.WizardResID;
 import oracle.install.commons.bean.BeanStoreUtils;
 import oracle.install.commons.flow.EventType;
@@ -44,6 +45,10 @@ public class InventoryUI implements View
     LayoutUtils.addComponent(lblGroup, panel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0);
     LayoutUtils.addComponent(txtGroup, panel, 1, 2, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 1.0, 0.0);
     LayoutUtils.addComponent(Box.createGlue(), panel, 0, 3, 2, 1, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, 1.0, 1.0);
+
+    // Register components for ActiveHelp support
+    ActiveHelpManager.registerComponent(txtLocation, "InventoryUI.textInventoryDir");
+    ActiveHelpManager.registerComponent(txtGroup, "InventoryUI.comboGroupName");
   }
 
   public Component getView()
