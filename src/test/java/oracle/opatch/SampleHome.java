@@ -37,6 +37,13 @@ public class SampleHome
         return dst.toAbsolutePath().toString();
     }
 
+    /** Turns a copied home into a file-version home (model 2). */
+    public static void toFileVersionModel(String home) throws IOException
+    {
+        Path comps = Paths.get(home, "inventory", "ContentsXML", "comps.xml");
+        Files.writeString(comps, Files.readString(comps).replace("model=\"1\"", "model=\"2\""));
+    }
+
     public static String read(String home, String rel) throws IOException
     {
         return new String(Files.readAllBytes(Paths.get(home, rel))).trim();

@@ -87,6 +87,24 @@ class OPatchTargetTest
         assertEquals(OPatchTarget.StatusCheck.FAILED, t.checkApplicable().getStatusCode());
     }
 
+    /**
+     * On a file-version home a patch sharing only versioned files with an installed one does not
+     * conflict, and a patch copying a file without a file version does not follow the model.
+     */
+    @Test
+    void fileVersionHomeChecksFollowTheModel() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        SampleHome.toFileVersionModel(home);
+        OPatchTarget t = target(home);
+        t.NApply(new OPatchPatch[] { patch("1001") });
+
+        t.getContext().setPrereqPatchesToTest(new OPatchPatch[] { patch("1003") }, true);
+        assertEquals(OPatchTarget.StatusCheck.PASSED, t.checkConflictAgainstOH().getStatusCode());
+        assertEquals(OPatchTarget.StatusCheck.PASSED, t.checkPatchingModel().getStatusCode());
+        assertEquals(OPatchTarget.StatusCheck.FAILED, t.canApplyThisPatch(patch("1002")).getStatusCode());
+    }
+
     /** A check that runs with the console off turns it on again: a later napply still reports. */
     @Test
     void noOpCheckLeavesConsoleOn() throws Exception

@@ -52,8 +52,9 @@ class NApplyTest
     }
 
     /**
-     * The rules before patching: a patch already applied is reported and left alone; a patch
-     * changing a file an installed patch changed conflicts (unless -force, which rolls the
+     * The rules before patching: patches given together that change the same file conflict; a
+     * patch already applied is reported and left alone; a patch changing a file an installed
+     * patch changed conflicts (unless -force, which rolls the
      * installed one back); a patch for a component the home lacks is not applicable; a missing
      * patch location is an error.
      */
@@ -61,6 +62,7 @@ class NApplyTest
     void duplicateConflictMissingComponentAndMissingLocation() throws Exception
     {
         String home = SampleHome.copyTo(tmp);
+        assertEquals(ConflictReporter.ERROR_CONFLICT, napply(SampleHome.PATCHES, home, "-id", "1001,1003"));
         assertEquals(0, napply(SampleHome.PATCHES, home, "-id", "1001"));
         long applied = new File(IPMUtil.getOneoffsLocation(home), "1001/patch.xml").lastModified();
 
@@ -86,16 +88,20 @@ class NApplyTest
     }
 
     /**
-     * With file-version patching (model 2) patches sharing versioned files do not conflict: the
-     * lower version is recorded but not copied, and it is inactive in the same run's inventory.
+     * With file-version patching (model 2) patches sharing versioned files do not conflict, given
+     * together or one after the other: the lower version is recorded but not copied, and it is
+     * inactive in the same run's inventory.
      */
     @Test
     void fileVersionHomeKeepsHighestVersion() throws Exception
     {
+        String both = SampleHome.copyTo(tmp.resolve("both"));
+        SampleHome.toFileVersionModel(both);
+        assertEquals(0, napply(SampleHome.PATCHES, both, "-id", "1001,1003"));
+        assertTrue(installed(both, "1001") && installed(both, "1003"));
+
         String home = SampleHome.copyTo(tmp);
-        Path comps = Path.of(IPMUtil.getCompsXMLLocation(home));
-        java.nio.file.Files.writeString(comps,
-                java.nio.file.Files.readString(comps).replace("model=\"1\"", "model=\"2\""));
+        SampleHome.toFileVersionModel(home);
         assertEquals(0, napply(SampleHome.PATCHES, home, "-id", "1003"));
         assertEquals(0, napply(SampleHome.PATCHES, home, "-id", "1001"));
         assertEquals("libx version 3 (patch 1003)", SampleHome.read(home, "lib/libx.so"));
@@ -104,7 +110,7 @@ class NApplyTest
         assertEquals("[999, 1003]", java.util.Arrays.toString(active));
     }
 
-    /** A report run changes nothing. */
+    /** A report run leaves the home's files and its inventory unchanged. */
     @Test
     void reportRunLeavesHomeUnchanged() throws Exception
     {

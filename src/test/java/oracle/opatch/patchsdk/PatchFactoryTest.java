@@ -32,7 +32,10 @@ class PatchFactoryTest
         return f;
     }
 
-    /** E2: a patch area with bundle.xml and a zipped patch become patch packages. */
+    /**
+     * E2: a patch area with bundle.xml and a zipped patch become patch packages; a zipped bundle
+     * has the subpatches its bundle.xml names.
+     */
     @Test
     void buildsPackagesFromDirectoryAndZip() throws Exception
     {
@@ -57,6 +60,25 @@ class PatchFactoryTest
             PatchPackage p = f.getInstance(in);
             assertTrue(p instanceof OPatchSingleton);
             assertEquals("1001", p.getPatchID());
+        }
+
+        Path bundle = tmp.resolve("bundle.zip");
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(bundle.toFile())))
+        {
+            for (String[] e : new String[][] { { "bundle.xml", "bundle.xml" },
+                    { "1001/patch.xml", "1001/patch.xml" }, { "other/patch.xml", "1002/patch.xml" } })
+            {
+                out.putNextEntry(new ZipEntry(e[0]));
+                out.write(Files.readAllBytes(Path.of(SampleHome.PATCHES, e[1])));
+                out.closeEntry();
+            }
+        }
+        f.addZipStreamMapConstructor(new ZipStreamMapConstructor(bundle.toString()));
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(bundle.toFile())))
+        {
+            EngineeredSystemPatch p = (EngineeredSystemPatch) f.getInstance(in);
+            assertEquals(1, p.getSubPatches().size());
+            assertEquals("1001", p.getSubPatches().get(0).getPatchID());
         }
     }
 

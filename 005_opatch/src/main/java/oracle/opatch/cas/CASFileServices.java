@@ -11,16 +11,18 @@ import java.util.Map;
 import oracle.opatch.OPatchEnv;
 import oracle.opatch.OPatchSessionHelper;
 import oracle.opatch.SystemCall;
+import oracle.opatch.ipm.IIPMReadServices;
+import oracle.opatch.ipm.IPM;
 import oracle.opatch.opatchlogger.OLogger;
 
 /**
  * Shadow homes in the content store: create copies the given home-relative paths of the home
- * into a shadow home, where patches are applied first; commit copies the shadow home's files
- * back into the home (except the paths to ignore); destroy removes a shadow home.
+ * into a shadow home, where patches are applied first; commit copies the files of the branch's
+ * shadow home (the store's directory named by the branch key) back into the home (except the
+ * paths to ignore); destroy removes a shadow home.
  */
 public class CASFileServices
 {
-    private String shadowHome = null;
     private final List<String> log = new ArrayList<String>();
 
     /** Makes sure the home's store directory exists. */
@@ -32,7 +34,6 @@ public class CASFileServices
     public void create(String shadowHomePath, Map<Path, String> paths, Object options)
             throws IOException
     {
-        shadowHome = shadowHomePath;
         String oh = OPatchEnv.getOracleHome();
         for (Path p : paths.keySet())
         {
@@ -86,12 +87,12 @@ public class CASFileServices
 
     public void commit(Object key, Map<Path, String> ignore) throws IOException
     {
-        if (shadowHome == null)
+        File shadow = new File(new File(OPatchEnv.getOracleHome(), ".cas"), OPatchEnv.getBranchKey());
+        if (!shadow.isDirectory())
         {
             OLogger.debug("CASFileServices: no shadow home to commit.");
             return;
         }
-        File shadow = new File(shadowHome);
         File[] children = shadow.listFiles();
         for (int i = 0; children != null && i < children.length; i++)
         {
@@ -99,6 +100,12 @@ public class CASFileServices
             {
                 copyTree(children[i], new File(OPatchEnv.getOracleHome(), children[i].getName()));
             }
+        }
+        // The home's inventory may have come from the shadow home: a loaded copy is read again.
+        IIPMReadServices rs = IPM.INSTANCE.getReadServices();
+        if (rs.isInventoryLoaded() && rs.getOracleHomePath().equals(OPatchEnv.getOracleHome()))
+        {
+            rs.reloadInventory();
         }
     }
 }

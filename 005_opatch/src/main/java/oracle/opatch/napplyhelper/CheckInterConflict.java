@@ -51,15 +51,8 @@ public class CheckInterConflict
         return true;
     }
 
-    /** The matrix of the incoming patches against the installed ones. */
-    public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
-            boolean force)
-    {
-        return compute(incoming, installed, force, PatchingModel.PLAIN);
-    }
-
     /** True when both patches carry a file version for every file they share. */
-    private static boolean versioned(OneOffEntry a, OneOffEntry b, List<String> common)
+    public static boolean versioned(OneOffEntry a, OneOffEntry b, List<String> common)
     {
         for (OneOffEntry e : new OneOffEntry[] { a, b })
         {
@@ -76,8 +69,9 @@ public class CheckInterConflict
     }
 
     /**
-     * With file-version patching (model 2), patches sharing only versioned files do not
-     * conflict: the highest version of each file is active.
+     * The matrix of the incoming patches against the installed ones. With file-version patching
+     * (model 2), patches sharing only versioned files do not conflict: the highest version of
+     * each file is active.
      */
     public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
             boolean force, int modelCode)

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.opatch.OPatchEnv;
+import oracle.opatch.OPatchStateManagerFactory;
 import oracle.opatch.OneOffEntry;
+import oracle.opatch.PatchingModel;
 import oracle.opatch.PrereqFailedException;
 import oracle.opatch.opatchlogger.OLogger;
 
 /**
  * Checks the incoming patches among themselves: two of them copying the same file conflict,
- * unless one fixes all bugs of the other (then the lesser one is left out). A conflict stops the
+ * unless one fixes all bugs of the other (then the lesser one is left out) or, on a file-version
+ * home (model 2), both carry a file version for every file they share. A conflict stops the
  * run.
  */
 public class CheckIntraConflict
@@ -30,7 +33,8 @@ public class CheckIntraConflict
             {
                 List<String> common = new ArrayList<String>(in[i].getCopiedFiles());
                 common.retainAll(in[j].getCopiedFiles());
-                if (common.isEmpty())
+                if (common.isEmpty() || (data.getModelCode() == PatchingModel.FILE_VERSION
+                        && CheckInterConflict.versioned(in[i], in[j], common)))
                 {
                     continue;
                 }
@@ -55,6 +59,7 @@ public class CheckIntraConflict
             String msg = "Conflicts among the patches to apply:\n" + conflicts
                     + "Apply them separately or ask for a merged patch.";
             OLogger.println(msg);
+            OPatchStateManagerFactory.getInstance().setErrorCode(ConflictReporter.ERROR_CONFLICT);
             throw new PrereqFailedException(msg);
         }
         if (!dropped.isEmpty())

@@ -152,6 +152,7 @@ public class PQSession
     public static PrereqResult checkConflictAmongPatchesAndPrint(Object oracleHomePath)
     {
         OneOffEntry[] e = entries();
+        int model = PatchingModel.returnModelCode(String.valueOf(oracleHomePath));
         StringBuffer conflicts = new StringBuffer();
         for (int i = 0; i < e.length; i++)
         {
@@ -159,7 +160,8 @@ public class PQSession
             {
                 List<String> common = new ArrayList<String>(e[i].getCopiedFiles());
                 common.retainAll(e[j].getCopiedFiles());
-                if (!common.isEmpty())
+                if (!common.isEmpty() && !(model == PatchingModel.FILE_VERSION
+                        && CheckInterConflict.versioned(e[i], e[j], common)))
                 {
                     conflicts.append(" ").append(e[i].getID()).append("/").append(e[j].getID())
                             .append(" on ").append(common);
@@ -176,7 +178,8 @@ public class PQSession
     {
         ConflictMatrixOutput out = CheckInterConflict.compute(entries(),
                 PrereqAPI.getInstalledOneOff(String.valueOf(oracleHomePath)),
-                OPatchEnv.isForceConflict());
+                OPatchEnv.isForceConflict(),
+                PatchingModel.returnModelCode(String.valueOf(oracleHomePath)));
         StringBuffer buff = new StringBuffer();
         for (String[] c : out.getConflicts())
         {
@@ -326,7 +329,8 @@ public class PQSession
     public static PrereqResult checkOneoffSupersetAndPrint(Object oracleHomePath)
     {
         ConflictMatrixOutput out = CheckInterConflict.compute(entries(),
-                PrereqAPI.getInstalledOneOff(String.valueOf(oracleHomePath)), false);
+                PrereqAPI.getInstalledOneOff(String.valueOf(oracleHomePath)), false,
+                PatchingModel.returnModelCode(String.valueOf(oracleHomePath)));
         StringBuffer sub = new StringBuffer();
         for (OneOffEntry e : out.getListOfPatchesNotNeeded())
         {
@@ -337,10 +341,30 @@ public class PQSession
                 : passed("No patch is covered by an installed patch."));
     }
 
+    /**
+     * The patches to test follow the home's patching model. A file-version home (model 2) tells
+     * its active patches by the highest version of each file, so there every file a patch copies
+     * must carry a file version; a plain home (model 1) takes any patch.
+     */
     public static PrereqResult checkPatchingModelAndPrint(Object oracleHomePath)
     {
         int model = PatchingModel.returnModelCode(String.valueOf(oracleHomePath));
-        return print("CheckPatchingModel", passed("Patching model " + model + "."));
+        StringBuffer plain = new StringBuffer();
+        for (OneOffEntry e : model == PatchingModel.FILE_VERSION ? entries() : new OneOffEntry[0])
+        {
+            for (PatchAction pa : e.getPatchActions())
+            {
+                if (pa instanceof CopyAction && !((CopyAction) pa).isHasFileVersion())
+                {
+                    plain.append(" ").append(e.getID()).append(" (").append(pa.getFilename())
+                            .append(")");
+                }
+            }
+        }
+        return print("CheckPatchingModel", plain.length() > 0
+                ? failed("Patching model " + model + ": files without a file version in patches:"
+                        + plain)
+                : passed("Patching model " + model + "."));
     }
 
     private static boolean isNoOp(String oracleHomePath, OneOffEntry e, Map<String, String> ohVersions)

@@ -140,10 +140,15 @@ public class OPatchUtilHelper
         return result.toArray(new OneOffEntry[result.size()]);
     }
 
+    /** The given patches as patch objects; with none given, the patches the command names. */
     public static PatchObject[] getPatchesToApply(String oracleHomePath, OneOffEntry[] patches,
             String sessionName)
     {
-        PatchObject[] pos = new PatchObject[patches == null ? 0 : patches.length];
+        if (patches == null)
+        {
+            patches = getPatchesToApply(oracleHomePath, sessionName);
+        }
+        PatchObject[] pos = new PatchObject[patches.length];
         for (int i = 0; i < pos.length; i++)
         {
             pos[i] = new PatchObject(patches[i].getMetadata());

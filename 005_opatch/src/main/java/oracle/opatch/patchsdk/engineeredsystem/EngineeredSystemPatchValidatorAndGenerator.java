@@ -4,21 +4,24 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.Map;
 
 import oracle.opatch.PatchMetadata;
 import oracle.opatch.patchsdk.PatchPackageException;
 import oracle.opatch.patchsdk.PatchValidatorAndGenerator;
 import oracle.opatch.patchsdk.ZipStreamMapConstructor;
+import oracle.opatch.patchsdk.bundle_xml.Subpatch;
 import oracle.opatch.patchsdk.patchmodel.EngineeredSystemPatch;
 import oracle.opatch.patchsdk.patchmodel.OPatchSingleton;
 import oracle.opatch.patchsdk.patchmodel.PatchPackage;
+import oracle.opatch.patchsdk.util.BundleValidationException;
+import oracle.opatch.patchsdk.util.BundleXmlException;
+import oracle.opatch.patchsdk.util.BundleXmlHelper;
 
 /**
  * Recognises a patch bundle: a directory (or zip) with bundle.xml at its top, whose subpatches
  * lie in the directories bundle.xml names. From a directory only the bundle is generated (the
- * factory adds the subpatches); from a zip the subpatches found in it (each a directory with
- * patch.xml) are attached here.
+ * factory adds the subpatches); from a zip the subpatches bundle.xml names (each a directory
+ * of the zip with patch.xml) are attached here.
  */
 public class EngineeredSystemPatchValidatorAndGenerator extends PatchValidatorAndGenerator
 {
@@ -53,25 +56,25 @@ public class EngineeredSystemPatchValidatorAndGenerator extends PatchValidatorAn
         String zipName = String.valueOf(zipMap.get(ZipStreamMapConstructor.ZIP_NAME));
         EngineeredSystemPatch patch = new EngineeredSystemPatch(zipName, zipMap.get(BUNDLE_XML));
         patch.setPatchID(new File(zipName).getName().replaceAll("\\.zip$", ""));
-        for (Map.Entry<String, Object> e : zipMap.entrySet())
+        try
         {
-            String name = e.getKey();
-            if (name.endsWith("/" + PatchMetadata.FILE_NAME))
+            for (Subpatch sub : new BundleXmlHelper().readBundle(zipMap.get(BUNDLE_XML))
+                    .getSubpatches())
             {
-                String dir = name.substring(0, name.length() - PatchMetadata.FILE_NAME.length() - 1);
-                String location = zipName + "/" + dir;
-                try
+                Object xml = zipMap.get(sub.getLocation() + "/" + PatchMetadata.FILE_NAME);
+                if (xml == null)
                 {
-                    PatchMetadata md = PatchMetadata.parse(
-                            new ByteArrayInputStream((byte[]) e.getValue()), location, location
-                                    + "/" + PatchMetadata.FILE_NAME);
-                    patch.getSubPatches().add(new OPatchSingleton(md, location));
+                    continue;
                 }
-                catch (IOException ex)
-                {
-                    throw new PatchPackageException(ex.getMessage(), ex);
-                }
+                String location = zipName + "/" + sub.getLocation();
+                PatchMetadata md = PatchMetadata.parse(new ByteArrayInputStream((byte[]) xml),
+                        location, location + "/" + PatchMetadata.FILE_NAME);
+                patch.getSubPatches().add(new OPatchSingleton(md, location));
             }
+        }
+        catch (IOException | BundleXmlException | BundleValidationException ex)
+        {
+            throw new PatchPackageException(ex.getMessage(), ex);
         }
         return patch;
     }
