@@ -108,6 +108,13 @@ class VerificationJobsTest
     TaskNameService diff = new TaskNameService(NODES, "localhost");
     assertFalse(TaskRunner.report(diff));
     assertTrue(diff.getResultSet().getAllErrorsStr().contains("PRVG-11826 : 127.0.0.9, localhost"));
+
+    // a fresh start with -etc: the JDK's own lookup reads the same hosts data
+    Files.copy(Path.of(ETC, "resolv.conf"), tmp.resolve("resolv.conf"));
+    Files.writeString(tmp.resolve("hosts"), "127.0.0.31 scan3\n127.0.0.32 scan3\n127.0.0.33 scan3\n");
+    String out = run(System.getProperty("java.home") + "/bin/java", "-cp", "target/classes",
+                     TaskRunner.class.getName(), "-etc", tmp.toString(), "nameservice", "scan3");
+    assertTrue(out != null && out.contains("127.0.0.33"), out);
   }
 
   @Test

@@ -82,6 +82,10 @@ public class TaskRunner
       else
         rest.add(args[i]);
     }
+    // The JDK's resolver reads the node's hosts data too (only when it sets up, before any lookup)
+    String hosts = System.getProperty(LocalNode.HOSTS_PROPERTY);
+    if (hosts != null)
+      System.setProperty("jdk.net.hosts.file", hosts);
     if (rest.isEmpty())
     {
       System.err.println("usage: TaskRunner [-etc DIR] [-n NODE,...] [-scan NAME] "

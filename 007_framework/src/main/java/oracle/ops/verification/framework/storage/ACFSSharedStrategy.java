@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * ACFS file systems are the same storage when their signatures agree.
+ * Shared strategy for ACFS file systems.
  */
 class ACFSSharedStrategy extends SharedStrategy
 {

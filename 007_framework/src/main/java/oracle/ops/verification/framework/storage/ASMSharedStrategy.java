@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * ASM disk groups are the same storage when their signatures agree.
+ * Shared strategy for ASM disk groups.
  */
 class ASMSharedStrategy extends SharedStrategy
 {

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * ASM disk groups: the same group when the signatures agree.
+ * Shared verify strategy for ASM disk groups.
  */
 class ASMSharedVerifyStrategy extends SharedVerifyStrategy
 {

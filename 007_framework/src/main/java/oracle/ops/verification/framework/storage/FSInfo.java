@@ -26,11 +26,6 @@ public class FSInfo extends StorageInfo
     m_ffree = ffree;
   }
 
-  public int getFSType()
-  {
-    return m_fsType;
-  }
-
   public long getFSbsize()
   {
     return m_bsize;

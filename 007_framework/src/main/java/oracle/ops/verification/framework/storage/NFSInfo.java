@@ -1,8 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * An NFS mount: server, path on the server, mount options and file system statistics. Two nodes
- * share it when server and path on the server agree.
+ * An NFS mount: server, path on the server, mount options and file system statistics.
  */
 public class NFSInfo extends StorageInfo
 {
@@ -16,16 +15,6 @@ public class NFSInfo extends StorageInfo
     m_server = server;
     m_pathOnServer = pathOnServer;
     m_mountOptions = mountOptions;
-  }
-
-  public String getServer()
-  {
-    return m_server;
-  }
-
-  public String getPathOnServer()
-  {
-    return m_pathOnServer;
   }
 
   @Override

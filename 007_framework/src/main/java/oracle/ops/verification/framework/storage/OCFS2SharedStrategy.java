@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * OCFS2 volumes are the same storage when their volume signatures agree.
+ * Shared strategy for OCFS2 volumes.
  */
 class OCFS2SharedStrategy extends SharedStrategy
 {

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * OCFS volumes are the same storage when their volume signatures agree.
+ * Shared strategy for OCFS volumes.
  */
 class OCFSSharedStrategy extends SharedStrategy
 {

@@ -57,11 +57,6 @@ public class StorageInfo implements StorageConstants
     return m_signature;
   }
 
-  void setSignature(String signature)
-  {
-    m_signature = signature;
-  }
-
   public int getType()
   {
     return m_type;

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Disks are the same storage when their signatures (serial numbers) agree.
+ * Shared strategy for disks.
  */
 class sDiskSharedStrategy extends SharedStrategy
 {

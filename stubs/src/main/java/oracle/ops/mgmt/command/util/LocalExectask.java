@@ -83,12 +83,13 @@ public class LocalExectask
     if (NAME_QUERY_TOOL.equals(prog))
       return nameQuery(Arrays.copyOfRange(tokens, 1, tokens.length));
     // The resolver tools read only the machine's own resolv.conf; when the node's resolv.conf is a
-    // fixture, they are sent to its first name server instead.
+    // fixture, they are sent to its first name server instead (with none, to this machine's, as
+    // the resolver does).
     if (("nslookup".equals(prog) || "host".equals(prog)) && tokens.length == 2)
     {
       String ns = firstNameServer();
-      if (ns != null && !LocalNode.mapPath("/etc/resolv.conf").equals("/etc/resolv.conf"))
-        line = line + " " + ns;
+      if (!LocalNode.mapPath("/etc/resolv.conf").equals("/etc/resolv.conf"))
+        line = line + " " + (ns == null ? "127.0.0.1" : ns);
     }
     RuntimeExec re = new RuntimeExec(new String[] { "/bin/sh", "-c", line }, env, null);
     re.runCommand();
