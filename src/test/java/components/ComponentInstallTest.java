@@ -143,7 +143,7 @@ class ComponentInstallTest
     assertTrue(reg.keyExists("HKEY_LOCAL_MACHINE", "Software\\Microsoft\\.NETFramework\\v2.0.50727\\AssemblyFoldersEx\\Oracle.Web"));
     assertFalse(reg.keyExists("HKEY_LOCAL_MACHINE", "Software\\Wow6432Node"));
 
-    // No framework: Condition6 goes straight to Condition16; no Visual Studio: on to the dialog.
+    // No framework: Condition6 goes straight to Condition16; no development environment: on to the dialog.
     registry();
     r = session.install("oracle.aspnet_2", V);
     assertEquals(Boolean.FALSE, r.getVariables().get("b_DotNetFrameworkIsInstalled"));

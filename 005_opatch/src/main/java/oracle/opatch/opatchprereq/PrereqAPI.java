@@ -431,7 +431,7 @@ public class PrereqAPI
         return passed("User " + System.getProperty("user.name") + " can write the home.");
     }
 
-    /** Services run from the home exist on Windows only. */
+    /** Services run from the home exist only where os.name starts with "windows". */
     public static PrereqResult checkActiveServices(Object oracleHomePath)
     {
         if (!System.getProperty("os.name").toLowerCase().startsWith("windows"))

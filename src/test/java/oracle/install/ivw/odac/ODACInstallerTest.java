@@ -38,7 +38,7 @@ import oracle.sysman.oii.oiih.OiihComponentResult;
 import org.junit.jupiter.api.Test;
 
 /**
- * The ODAC installer as its start joins it: the wizard's first page, a silent install from a
+ * The 004 installer as its start joins it: the wizard's first page, a silent install from a
  * response file, the install job handing components to the install session, the configuration
  * tools job, and the error texts.
  */

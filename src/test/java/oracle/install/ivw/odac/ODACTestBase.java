@@ -28,8 +28,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The machine an ODAC test runs on, made in a temporary directory: the sample stage, a registry
- * file, an inventory pointer, and a Visual Studio finder; the installer as ODACInstaller sets it
+ * The machine a 004 test runs on, made in a temporary directory: the sample stage, a registry
+ * file, an inventory pointer, and a development environment finder; the installer as ODACInstaller sets it
  * up (its setup driver registered).
  */
 abstract class ODACTestBase
@@ -73,7 +73,7 @@ abstract class ODACTestBase
   }
 
   /**
-   * A Visual Studio finder under the scratch path that finds the given VS 2017 edition (or none).
+   * A development environment finder under the scratch path that finds the given 2017 edition (or none).
    */
   void finder(String edition) throws IOException
   {

@@ -99,7 +99,7 @@ class ODACValidatorsTest extends ODACTestBase
     assertEquals(CommonErrorCode.INSTALL_COMMON_HOME_USER_PASSWORD_EMPTY, fails(v, ctx));
   }
 
-  /** C7: a custom selection needs components, and Visual Studio for the developer tools. */
+  /** C7: a custom selection needs components, and the development environment for the developer tools. */
   @Test
   void customInstallRules() throws Exception
   {
@@ -133,7 +133,7 @@ class ODACValidatorsTest extends ODACTestBase
     assertEquals("TO_VSUpdate", route("oracle.p2k.odt:" + V));
     assertTrue(settings().getCbxVS2017Enterprise());
 
-    // A registered client home whose TNS_ADMIN holds tnsnames.ora gives the connection: no TNS page.
+    // A registered client home whose TNS_ADMIN holds tnsnames.ora gives the connection: no connection page.
     Path client = dir.resolve("client");
     Path tns = Files.createDirectories(client.resolve("tns"));
     Files.createFile(Paths.get(tns + "\\tnsnames.ora"));

@@ -24,7 +24,7 @@ import oracle.install.ivw.odac.view.VSUpdateGUI;
 import org.junit.jupiter.api.Test;
 
 /**
- * The pages of the ODAC wizard, built without a display: what each shows and stores.
+ * The pages of the 004 wizard, built without a display: what each shows and stores.
  */
 class ODACViewsTest extends ODACTestBase
 {
@@ -46,7 +46,7 @@ class ODACViewsTest extends ODACTestBase
     assertTrue(button(again.getView(), "Oracle Data Access Components for Oracle Server").isSelected());
   }
 
-  /** C4: the type page shows the settings' type, stores the chosen one and whether NETCA runs. */
+  /** C4: the type page shows the settings' type, stores the chosen one and whether network configuration runs. */
   @Test
   void installTypeStoredWithNetcaChoice()
   {
@@ -76,7 +76,7 @@ class ODACViewsTest extends ODACTestBase
     assertTrue(setupBean().getAutoUpdatesInstallSettings().isApplyUpdates());
   }
 
-  /** C8: the tools page offers the detected Visual Studio versions; the validator needs one chosen. */
+  /** C8: the tools page offers the detected development environment versions; the validator needs one chosen. */
   @Test
   void odtPageOffersDetectedVersions() throws Exception
   {
@@ -100,7 +100,7 @@ class ODACViewsTest extends ODACTestBase
     assertEquals(ClientErrorCode.ODAC_VISUAL_STUDIO_NOT_SELECTED, e.getErrorInfo().getErrorCode());
   }
 
-  /** C9: the update notice tells the Visual Studio 2017 version needed and lets the install go on. */
+  /** C9: the update notice tells the 2017 development environment version needed and lets the install go on. */
   @Test
   void updateNoticeShownAndPassed() throws Exception
   {

@@ -1,4 +1,4 @@
-// Stands in for oracle.cluster.cmdtools.KFODUtil: asks the storage discovery tool of a clusterware home
+// Stands in for oracle.cluster.cmdtools.KFODUtil: asks the storage discovery tool of a cluster stack home
 // (bin/kfod) for its default disk discovery string.
 package oracle.cluster.cmdtools;
 

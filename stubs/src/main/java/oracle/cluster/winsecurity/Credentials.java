@@ -1,5 +1,5 @@
 /*
- * Stand-in for the cluster library's Windows credentials (outside code): the built-in accounts a
+ * Stand-in for the cluster library's service credentials (outside code): the built-in accounts a
  * service can run as.
  */
 package oracle.cluster.winsecurity;
@@ -7,7 +7,7 @@ package oracle.cluster.winsecurity;
 public class Credentials
 {
   /**
-   * Built-in Windows accounts; toString() gives the account name.
+   * Built-in service accounts; toString() gives the account name.
    */
   public enum BuiltinUser
   {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Net Configuration Assistant (a host program the client's config action runs;
+ * Stand-in for the network configuration assistant (a host program the client's config action runs;
  * outside code). It does the part a typical client configuration leaves behind: the home's
- * network/admin directory with a sqlnet.ora naming the name resolution methods (args: the Oracle
- * home, then the methods), kept as it is when one exists. A Windows service account password
+ * network/admin directory with a sqlnet.ora naming the name resolution methods (args: the
+ * home, then the methods), kept as it is when one exists. A service account password
  * handed to it (NETCA_OracleHomeUserPassword) is noted, never shown.
  */
 package oracle.install.config.common;

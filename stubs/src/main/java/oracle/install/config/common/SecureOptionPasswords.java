@@ -1,6 +1,6 @@
 /*
- * Part of the configuration tool helper stand-ins (outside code): the Oracle home user's
- * credentials a configuration tool needs to create its Windows service, under the tool's own
+ * Part of the configuration tool helper stand-ins (outside code): the home user's
+ * credentials a configuration tool needs to create its system service, under the tool's own
  * parameter names. Nothing is given when the secure option was declined (built-in account).
  */
 package oracle.install.config.common;

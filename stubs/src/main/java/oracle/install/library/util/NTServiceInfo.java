@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer library's Windows service query (outside code): which of the given
+ * Stand-in for the installer library's system service query (outside code): which of the given
  * executables run now, from the process table of this machine.
  */
 package oracle.install.library.util;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer library's Oracle base layout helper (outside code): the Oracle base
+ * Stand-in for the installer library's base directory layout helper (outside code): the base directory
  * from the ORACLE_BASE environment variable.
  */
 package oracle.install.library.util;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the installer library's Windows helpers (outside code). The machine's role and the
- * Oracle homes' users and bases are read from the registry stand-in (OiixRegistryOps), where
- * Windows keeps them: ProductOptions\ProductType (LanmanNT on a domain controller), and the
+ * Stand-in for the installer library's host helpers (WinHelper, outside code). The machine's role and the
+ * homes' users and bases are read from the registry stand-in (OiixRegistryOps), where
+ * the system keeps them: ProductOptions\ProductType (LanmanNT on a domain controller), and the
  * ORACLE_SVCUSER and ORACLE_BASE values of a home's SOFTWARE\Oracle\KEY_<home name> key.
  */
 package oracle.install.library.util;
@@ -56,7 +56,7 @@ public class WinHelper
   }
 
   /**
-   * @return whether the user may use the Oracle base: a base no other home uses, or one whose homes
+   * @return whether the user may use the base directory: a base no other home uses, or one whose homes
    *         were all installed for this user (always, when installing into an existing home)
    */
   public static boolean userOwnsSpecifiedBase(String userName, String oracleBase, boolean existingHome)

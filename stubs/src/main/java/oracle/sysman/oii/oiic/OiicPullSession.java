@@ -57,7 +57,7 @@ public class OiicPullSession
     platform = defaultPlatform();
   }
 
-  /** The platform name of this machine as the host reports it: NT_X86 / NT_AMD64 on Windows. */
+  /** The platform this machine reports: NT_X86 / NT_AMD64 when os.name starts with "windows", else os.name. */
   private static String defaultPlatform()
   {
     String os = System.getProperty("os.name", "");
@@ -150,7 +150,7 @@ public class OiicPullSession
     this.locale = locale;
   }
 
-  /** Records a product as installed in the Oracle home (what the areas queries answer from). */
+  /** Records a product as installed in the home (what the areas queries answer from). */
   public void addInstalledProduct(String name, String version)
   {
     installedProducts.put(name, version);

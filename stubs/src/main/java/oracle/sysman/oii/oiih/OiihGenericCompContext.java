@@ -1,7 +1,7 @@
 /*
  * Part of the installer host stand-in: the context the host gives a component that ships no
  * CompContext of its own. It has the session's variables and the component's constants (its
- * resource texts), and no flow. Its product home is the Oracle home.
+ * resource texts), and no flow. Its product home is the install's home.
  */
 package oracle.sysman.oii.oiih;
 

@@ -10,7 +10,7 @@
  *   var.NAME@ID=VALUE     session variable of one component only
  *   const.NAME=VALUE      constant given to every component
  *   env.NAME=VALUE        environment variable as the general queries see it
- *   installed.ID=VERSION  product already in the Oracle home
+ *   installed.ID=VERSION  product already in the home
  *   platform=NT_AMD64     platform the general queries report
  * The registry file (see OiihRegistry) is read and written in place; without -registry the
  * setting oracle.sysman.oii.registry names it.

@@ -2,7 +2,7 @@
  * Part of the installer host stand-in: the query and action libraries that components reach by
  * name through doQuery/doAction (registry, file, areas, general, spawn). Registry queries and
  * actions work on the session's file-backed registry (OiihRegistry); file queries and actions
- * act on real files (a Windows path's backslashes stand for this machine's separator); spawn
+ * act on real files (a drive path's backslashes stand for this machine's separator); spawn
  * actions report the command line and run it only when its program is on this machine.
  */
 package oracle.sysman.oii.oiih;
@@ -95,7 +95,7 @@ public class OiihLibraries
     throw new OiihLibraryException("InvalidInputException", "no query " + library + "." + function);
   }
 
-  /** Platform groups: WINDOWS holds the NT_* platforms (and Windows itself). */
+  /** Platform groups: WINDOWS holds the NT_* platforms and names starting with WINDOWS. */
   private static boolean inGroup(String platform, String group)
   {
     String p = platform == null ? "" : platform.toUpperCase(Locale.ROOT);
@@ -256,7 +256,7 @@ public class OiihLibraries
     return words;
   }
 
-  /** A file named by a component (Windows separators allowed) on this machine. */
+  /** A file named by a component (backslash separators allowed) on this machine. */
   public static File localFile(String name)
   {
     return new File(File.separatorChar == '/' ? name.replace('\\', '/') : name);

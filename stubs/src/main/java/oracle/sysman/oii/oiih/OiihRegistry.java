@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Windows registry that the installer host's registry queries and actions
- * (w32RegQueries, w32RegActions) read and write. There is no Windows registry on this machine:
+ * Stand-in for the system registry that the installer host's registry queries and actions
+ * (w32RegQueries, w32RegActions) read and write. There is no system registry on this machine:
  * keys and string values live in a small text file, which the setting oracle.sysman.oii.registry
  * (a system property) points at.
  *
@@ -11,7 +11,7 @@
  *   sdkInstallRootv2.0=C:\Program Files\Microsoft.NET\SDK\v2.0\
  *   @=default value
  *
- * Key and value names are matched without regard to case, as Windows does. A key exists when it
+ * Key and value names are matched without regard to case, as the system does. A key exists when it
  * is in the file or is the parent of a key in the file. Every read and write first takes in any
  * change made to the file by another user of it (e.g. a second OiihRegistry on the same file).
  */

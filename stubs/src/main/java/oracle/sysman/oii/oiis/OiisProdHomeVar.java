@@ -1,6 +1,6 @@
 /*
  * Stand-in for the installer host's product home variable (outside code): the folder a component
- * installs into, which the component calculates from the Oracle home.
+ * installs into, which the component calculates from the home.
  */
 package oracle.sysman.oii.oiis;
 

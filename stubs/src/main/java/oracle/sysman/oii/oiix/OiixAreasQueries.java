@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer host's install area queries (outside code): the Oracle homes and
+ * Stand-in for the installer host's install area queries (outside code): the homes and
  * their products, from the central inventory (InventoryInfo).
  */
 package oracle.sysman.oii.oiix;
@@ -15,7 +15,7 @@ import oracle.sysman.oii.oiip.oiipg.OiipgFileSystem;
 public class OiixAreasQueries
 {
   /**
-   * @return the names of all registered Oracle homes (none without an inventory)
+   * @return the names of all registered homes (none without an inventory)
    */
   public static String[] getAllOracleHomeNames()
   {

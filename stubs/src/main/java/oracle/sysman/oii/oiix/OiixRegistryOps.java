@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer host's Windows registry queries (outside code), on the same
+ * Stand-in for the installer host's system registry queries (outside code), on the same
  * file-backed registry the install session and the component scripts use (OiihRegistry, the file
  * the setting oracle.sysman.oii.registry names).
  */

@@ -22,7 +22,7 @@ import oracle.sysman.oii.oiis.OiisVariable;
 // Class: CompInstallPhase1
 //
 // First install phase of the component: the network configuration files
-// (tnsnames.ora, sqlnet.ora) found in an existing Oracle home are copied into
+// (tnsnames.ora, sqlnet.ora) found in an existing home are copied into
 // the new home's network\admin folder, and the end of the install tells where
 // they came from and where other homes keep theirs.
 //

@@ -5,7 +5,7 @@ import java.beans.PropertyChangeSupport;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
- * Settings every product install shares: the Oracle home and base, the top level component and
+ * Settings every product install shares: the home and its base directory, the top level component and
  * where the stage's product descriptor is.
  */
 public class InstallSettings

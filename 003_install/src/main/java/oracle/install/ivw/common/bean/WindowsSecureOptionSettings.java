@@ -4,7 +4,7 @@ import oracle.install.commons.bean.annotation.BeanDef;
 import oracle.install.commons.bean.annotation.PropertyDef;
 
 /**
- * The Windows account the Oracle home's services run as: a given Oracle home user, or the
+ * The service account the home's services run as: a given home user, or the
  * built-in account when the secure option is declined (the default).
  */
 @BeanDef("WindowsSecureOptionSettings")

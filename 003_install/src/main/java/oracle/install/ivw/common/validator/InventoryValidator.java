@@ -13,8 +13,8 @@ import oracle.install.ivw.common.resource.CommonDialogLabelResID;
 import oracle.install.library.util.PlatformInfo;
 
 /**
- * Checks the settings of a new central inventory: a location that can be made, and off Windows
- * the owning group.
+ * Checks the settings of a new central inventory: a location that can be made, and unless
+ * PlatformInfo.isWindows() the owning group.
  */
 public class InventoryValidator implements CompositeValidator
 {

@@ -9,7 +9,7 @@ import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 
 /**
- * Checks the Windows secure option: unless it is declined, an Oracle home user and its password
+ * Checks the secure option: unless it is declined, a home user and its password
  * must be given.
  */
 public class WindowsSecureOptionValidator implements CompositeValidator

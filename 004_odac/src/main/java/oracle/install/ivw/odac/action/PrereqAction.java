@@ -12,7 +12,7 @@ import oracle.install.commons.flow.annotation.UIRef;
 import oracle.install.commons.flow.validation.annotation.ValidatorRef;
 
 /**
- * Prerequisite step of the ODAC installer: the common checks only.
+ * Prerequisite step of the 004 installer: the common checks only.
  */
 @UIRef("PrereqUI")
 @ValidatorRef(PrereqValidator.class)

@@ -8,7 +8,7 @@ import oracle.install.ivw.common.bean.OracleSetupBean;
 import oracle.install.ivw.common.bean.WindowsSecureOptionSettings;
 
 /**
- * SetupBean for the ODAC installer: the ODAC install settings, the Windows secure option and the
+ * SetupBean for the 004 installer: the 004 install settings, the secure option and the
  * software updates settings.
  */
 @BeanDef("ODACSetupBean")
@@ -28,9 +28,9 @@ public class ODACSetupBean extends OracleSetupBean
   }
 
   /**
-   * Get the settings bean for the ODAC installer.
+   * Get the settings bean for the 004 installer.
    *
-   * @return the ODAC install settings
+   * @return the 004 install settings
    */
   @PropertyDef("ODACInstallSettings")
   public ODACInstallSettings getODACInstallSettings()
@@ -39,7 +39,7 @@ public class ODACSetupBean extends OracleSetupBean
   }
 
   /**
-   * @return the Windows account the home's services run as
+   * @return the service account the home's services run as
    */
   @PropertyDef("WindowsSecureOptionSettings")
   public WindowsSecureOptionSettings getWindowsSecureOptionSettings()

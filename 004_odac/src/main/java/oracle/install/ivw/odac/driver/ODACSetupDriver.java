@@ -25,7 +25,7 @@ import oracle.install.library.util.InventoryInfo;
 import oracle.sysman.oii.oiix.OiixAreasQueries;
 
 /**
- * Setup driver of the ODAC installer: builds the install job (the client components, and for a
+ * Setup driver of the 004 installer: builds the install job (the client components, and for a
  * custom install the components chosen, installed through their component scripts) and the
  * configuration tools job.
  */
@@ -39,7 +39,7 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
   public static final String TOP_COMPONENT = "oracle.client";
 
   /**
-   * Creates the install driver for the ODAC install and its setup bean.
+   * Creates the install driver for the 004 install and its setup bean.
    */
   public ODACSetupDriver()
   {
@@ -84,8 +84,8 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
   }
 
   /**
-   * Prepares the install job of the ODAC install: the setup job, then (unless -noconfig is given
-   * or NETCA is not to be launched) the configuration tools job.
+   * Prepares the install job of the 004 install: the setup job, then (unless -noconfig is given
+   * or the network configuration tool is not to be launched) the configuration tools job.
    */
   protected CompositeJob prepareJob() throws SetupDriverException
   {
@@ -117,7 +117,7 @@ public class ODACSetupDriver extends OUIInstallDriver<ODACSetupBean>
   }
 
   /**
-   * The session variables are the ODAC install settings, the top level component and install
+   * The session variables are the 004 install settings, the top level component and install
    * type, the home name, and the inventory settings when there is no inventory yet.
    */
   @Override

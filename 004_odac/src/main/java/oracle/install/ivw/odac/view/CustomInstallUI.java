@@ -33,7 +33,7 @@ import oracle.install.ivw.odac.bean.ODACInstallSettings;
 
 /**
  * Step listing the components of the custom install (custom_components.xml, or
- * custom_components_server.xml when ODE is installed), each with its description; the chosen
+ * custom_components_server.xml with the database extensions), each with its description; the chosen
  * ones are kept in ODACInstallSettings as id:version.
  */
 @ViewDef(id="CustomInstallUI")
@@ -62,7 +62,7 @@ public class CustomInstallUI implements View
   }
 
   /**
-   * Lists the components of the configuration that applies (again when ODE was found since).
+   * Lists the components of the configuration that applies (again once the database extensions are found).
    */
   private void load(ODACInstallSettings settings)
   {

@@ -7,7 +7,7 @@ import oracle.install.commons.util.Resource;
 import oracle.install.ivw.common.view.AbstractFinishUI;
 
 /**
- * Last page of the ODAC install.
+ * Last page of the 004 install.
  */
 @ViewDef(id = "FinishUI")
 public class FinishGUI extends AbstractFinishUI

@@ -20,7 +20,7 @@ import oracle.install.library.util.StageSizeInfo;
 
 /**
  * Pane of the install type step: one described radio button per install type; the stage sizes
- * of the Instant Client, Administrator and Runtime types are shown in their labels.
+ * of the InstantClient, Administrator and Runtime types are shown in their labels.
  */
 public class InstallTypesPane extends JPanel
 {

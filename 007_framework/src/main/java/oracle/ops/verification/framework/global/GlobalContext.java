@@ -14,7 +14,7 @@ public class GlobalContext
     return s_instance;
   }
 
-  /** True before the clusterware is installed, that is while no CRS home can be found. */
+  /** True before the cluster stack is installed, that is while no cluster stack home can be found. */
   public boolean isPreCRS()
   {
     return VerificationUtil.getCRSHome() == null;

@@ -127,7 +127,7 @@ public class GlobalExecution
     submit(genCmds(nodeList, "/usr/bin/test -e '" + path + "'"), resultSet);
   }
 
-  /** Whether a disk carrying the ASM stamp exists on each node. */
+  /** Whether a disk carrying the storage manager's stamp exists on each node. */
   public void checkAsmStamp(String[] nodeList, String stamp, ResultSet resultSet)
   {
     submit(genCmds(nodeList, "/usr/bin/test -e '/dev/oracleasm/disks/" + stamp + "'"), resultSet);

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Shared strategy for ACFS file systems.
+ * Shared strategy for the storage manager's cluster file systems.
  */
 class ACFSSharedStrategy extends SharedStrategy
 {

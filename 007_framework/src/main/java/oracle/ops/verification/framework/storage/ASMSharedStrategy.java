@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Shared strategy for ASM disk groups.
+ * Shared strategy for the storage manager's disk groups.
  */
 class ASMSharedStrategy extends SharedStrategy
 {

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Shared verify strategy for ASM disk groups.
+ * Shared verify strategy for the storage manager's disk groups.
  */
 class ASMSharedVerifyStrategy extends SharedVerifyStrategy
 {

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * An OCFS2 volume: mount path, device, volume signature and file system statistics.
+ * A second-generation cluster file system volume: mount path, device, volume signature and file system statistics.
  */
 public class OCFS2Info extends StorageInfo
 {

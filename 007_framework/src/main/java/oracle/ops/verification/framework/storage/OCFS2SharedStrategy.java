@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Shared strategy for OCFS2 volumes.
+ * Shared strategy for second-generation cluster file system volumes.
  */
 class OCFS2SharedStrategy extends SharedStrategy
 {

@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * An OCFS volume: mount path, device and volume signature.
+ * A first-generation cluster file system volume: mount path, device and volume signature.
  */
 public class OCFSInfo extends StorageInfo
 {

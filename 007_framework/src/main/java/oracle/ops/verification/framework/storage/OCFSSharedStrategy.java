@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.storage;
 
 /**
- * Shared strategy for OCFS volumes.
+ * Shared strategy for first-generation cluster file system volumes.
  */
 class OCFSSharedStrategy extends SharedStrategy
 {

@@ -84,7 +84,7 @@ public class StorageUtil implements StorageConstants
     return handler.parseStorageInfoResult(infoCmd, path);
   }
 
-  /** Every storage location of type node reports (disks, NFS mounts, OCFS volumes). */
+  /** Every storage location of type node reports (disks, NFS mounts, cluster file system volumes). */
   public static Vector getStorageList(String node, int type) throws StorageException
   {
     CommandHandler handler = getCommandHandler();

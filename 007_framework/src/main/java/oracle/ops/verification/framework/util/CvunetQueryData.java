@@ -2,7 +2,7 @@ package oracle.ops.verification.framework.util;
 
 /**
  * Where the name-query tool is, the environment it needs, and whether it is the verification
- * kit's own tool (rather than the clusterware control tool).
+ * kit's own tool (rather than the cluster stack's control tool).
  */
 public class CvunetQueryData
 {

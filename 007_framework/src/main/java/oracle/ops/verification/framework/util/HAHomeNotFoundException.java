@@ -1,7 +1,7 @@
 package oracle.ops.verification.framework.util;
 
 /**
- * The clusterware home could not be found.
+ * The cluster stack home could not be found.
  */
 public class HAHomeNotFoundException extends Exception
 {

@@ -11,7 +11,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * What the installer inventory (inventory.xml) says about the clusterware home: its location and
+ * What the installer inventory (inventory.xml) says about the cluster stack home: its location and
  * the nodes it is installed on.
  */
 public class OUIData
@@ -55,7 +55,7 @@ public class OUIData
     return m_crsHome;
   }
 
-  /** True when the clusterware home lists node (or lists no nodes, as a local home). */
+  /** True when the cluster stack home lists node (or lists no nodes, as a local home). */
   public boolean isCRSInstalledOnNode(String node)
   {
     if (m_crsHome == null)

@@ -100,7 +100,7 @@ public class VerificationUtil
     return sb.toString();
   }
 
-  /** The first clusterware error line ("CRS-n: ...") of a query output other than success. */
+  /** The first cluster stack error line ("CRS-n: ...") of a query output other than success. */
   public static String getCRSErrorMessage(String text)
   {
     if (text == null)
@@ -380,7 +380,7 @@ public class VerificationUtil
     return sVerificationUtil.checkPlatform(osname, osarch);
   }
 
-  /** The clusterware home of this node, or null. */
+  /** The cluster stack home of this node, or null. */
   public static String getCRSHome()
   {
     try
@@ -401,7 +401,7 @@ public class VerificationUtil
   }
 
   /**
-   * Where the name-query tool is: the clusterware control tool of the clusterware home when there
+   * Where the name-query tool is: the cluster stack's control tool of its home when there
    * is one, else the verification kit's own tool.
    */
   public static CvunetQueryData getCvunetqueryLocation(Result result)

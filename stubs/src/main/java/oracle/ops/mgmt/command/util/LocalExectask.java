@@ -3,7 +3,7 @@
 //   -rungencmd CMD [ARG...]   run CMD through /bin/sh on this machine
 //   -getfile PATH             the content of a node file (fixture settings apply)
 //   -getstinfo ...            storage facts computed from /proc/mounts, statfs, /proc/partitions, /sys/block
-// The name-query tool of the clusterware ("cvunetquery query dns ...") is answered in-process from
+// The name-query tool of the cluster stack ("cvunetquery query dns ...") is answered in-process from
 // the node's hosts data; it sends nothing on the network and serves loopback name servers only.
 // Output tags: CV_ERES (0 when the operation could be carried out), CV_VRES (the command's exit
 // code, or the storage status), CV_VAL and CV_CMDOUT (output), CV_ERR (error text).

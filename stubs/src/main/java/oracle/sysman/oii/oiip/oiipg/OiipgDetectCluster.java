@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer host's cluster detection (outside code). Clusterware is not rebuilt:
+ * Stand-in for the installer host's cluster detection (outside code). The cluster stack is not rebuilt:
  * the nodes come from the system property oracle.installer.clusterNodes (comma-separated); with
  * none set this machine is no cluster.
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the installer host's environment queries (outside code). A system environment
  * variable is read from the registry stand-in's system environment key when it is there (as on
- * Windows), else from this process's environment.
+ * the NT_* platforms), else from this process's environment.
  */
 package oracle.sysman.oii.oiip.oiipg;
 

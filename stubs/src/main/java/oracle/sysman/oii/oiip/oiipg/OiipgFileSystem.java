@@ -26,7 +26,7 @@ public class OiipgFileSystem
     {
       p = new File(p).getAbsolutePath();
     }
-    // Windows paths name the same place whatever their case.
+    // Drive-letter paths name the same place whatever their case.
     return p.length() > 1 && p.charAt(1) == ':' ? p.toLowerCase(Locale.ROOT) : p;
   }
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the installer host's Oracle homes list (outside code), from the central inventory.
+ * Stand-in for the installer host's homes list (outside code), from the central inventory.
  */
 package oracle.sysman.oii.oiip.oiipg;
 
@@ -8,7 +8,7 @@ import oracle.sysman.oii.oiix.OiixAreasQueries;
 public class OiipgOracleHomes
 {
   /**
-   * @return the paths of all registered Oracle homes
+   * @return the paths of all registered homes
    */
   public static Object[] getAllOracleHomes()
   {
