@@ -51,9 +51,19 @@ public class CheckInterConflict
         return true;
     }
 
-    /** True when both patches carry a file version for every file they share. */
-    public static boolean versioned(OneOffEntry a, OneOffEntry b, List<String> common)
+    /**
+     * The files both patches copy, or none when they do not conflict: with file-version patching
+     * (model 2), patches sharing only versioned files do not conflict, the highest version of each
+     * file being active.
+     */
+    public static List<String> conflictingFiles(OneOffEntry a, OneOffEntry b, int modelCode)
     {
+        List<String> common = new ArrayList<String>(a.getCopiedFiles());
+        common.retainAll(b.getCopiedFiles());
+        if (modelCode != PatchingModel.FILE_VERSION)
+        {
+            return common;
+        }
         for (OneOffEntry e : new OneOffEntry[] { a, b })
         {
             for (PatchAction pa : e.getPatchActions())
@@ -61,17 +71,16 @@ public class CheckInterConflict
                 if (common.contains(pa.getFilename())
                         && !(pa instanceof CopyAction && ((CopyAction) pa).isHasFileVersion()))
                 {
-                    return false;
+                    return common;
                 }
             }
         }
-        return true;
+        return new ArrayList<String>();
     }
 
     /**
-     * The matrix of the incoming patches against the installed ones. With file-version patching
-     * (model 2), patches sharing only versioned files do not conflict: the highest version of
-     * each file is active.
+     * The matrix of the incoming patches against the installed ones (conflicts as conflictingFiles
+     * finds them).
      */
     public static ConflictMatrixOutput compute(OneOffEntry[] incoming, OneOffEntry[] installed,
             boolean force, int modelCode)
@@ -87,16 +96,14 @@ public class CheckInterConflict
             for (int j = 0; j < installed.length; j++)
             {
                 OneOffEntry inst = installed[j];
-                List<String> common = new ArrayList<String>(p.getCopiedFiles());
-                common.retainAll(inst.getCopiedFiles());
+                List<String> common = conflictingFiles(p, inst, modelCode);
                 if (p.getID().equals(inst.getID()))
                 {
                     types[i][j] = ConflictMatrixOutput.ConflictType.SAME;
                     out.addNotNeeded(p);
                     canGo = false;
                 }
-                else if (common.isEmpty() || (modelCode == PatchingModel.FILE_VERSION
-                        && versioned(p, inst, common)))
+                else if (common.isEmpty())
                 {
                     types[i][j] = ConflictMatrixOutput.ConflictType.NO_CONFLICT;
                 }

@@ -6,7 +6,6 @@ import java.util.List;
 import oracle.opatch.OPatchEnv;
 import oracle.opatch.OPatchStateManagerFactory;
 import oracle.opatch.OneOffEntry;
-import oracle.opatch.PatchingModel;
 import oracle.opatch.PrereqFailedException;
 import oracle.opatch.opatchlogger.OLogger;
 
@@ -31,10 +30,9 @@ public class CheckIntraConflict
         {
             for (int j = i + 1; j < in.length; j++)
             {
-                List<String> common = new ArrayList<String>(in[i].getCopiedFiles());
-                common.retainAll(in[j].getCopiedFiles());
-                if (common.isEmpty() || (data.getModelCode() == PatchingModel.FILE_VERSION
-                        && CheckInterConflict.versioned(in[i], in[j], common)))
+                List<String> common = CheckInterConflict.conflictingFiles(in[i], in[j],
+                        data.getModelCode());
+                if (common.isEmpty())
                 {
                     continue;
                 }

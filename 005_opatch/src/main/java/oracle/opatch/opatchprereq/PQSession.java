@@ -158,10 +158,8 @@ public class PQSession
         {
             for (int j = i + 1; j < e.length; j++)
             {
-                List<String> common = new ArrayList<String>(e[i].getCopiedFiles());
-                common.retainAll(e[j].getCopiedFiles());
-                if (!common.isEmpty() && !(model == PatchingModel.FILE_VERSION
-                        && CheckInterConflict.versioned(e[i], e[j], common)))
+                List<String> common = CheckInterConflict.conflictingFiles(e[i], e[j], model);
+                if (!common.isEmpty())
                 {
                     conflicts.append(" ").append(e[i].getID()).append("/").append(e[j].getID())
                             .append(" on ").append(common);
