@@ -215,8 +215,8 @@ class ComponentInstallTest
 
     // The old Dynamic Help found in the registry is removed first.
     assertEquals(List.of("msiexec /x{E95D9D0D-7C7F-48DC-B8FD-A52B862FAFA8} /qn",
-                         "msiexec /jm " + home + "\\ODACHelp.msi /qn",
-                         "msiexec /i " + home + "\\ODACHelp.msi TARGETDIR=" + home + " /qn ODACHELP2015=1 ODACHELP2017=1"),
+                         "msiexec /jm \"" + home + "\\ODACHelp.msi\" /qn",
+                         "msiexec /i \"" + home + "\\ODACHelp.msi\" TARGETDIR=\"" + home + "\" /qn ODACHELP2015=1 ODACHELP2017=1"),
                  spawned(r));
   }
 

@@ -197,7 +197,7 @@ class CompInstallPhase2
       // The /jm option advertises the package per machine. It runs before the /i install in
       // doActionP3Spawn13 and uses the same MSI path under PROD_HOME. If PROD_HOME holds null,
       // string concatenation puts the text "null" into the path.
-      inputs.addElement (new OiilActionInputElement ("installcommand","msiexec /jm "+(String) PROD_HOME.getValue()+"\\ODACHelp.msi /qn",false,"msiexec /jm %PROD_HOME%\\ODACHelp.msi /qn"));
+      inputs.addElement (new OiilActionInputElement ("installcommand","msiexec /jm \""+(String) PROD_HOME.getValue()+"\\ODACHelp.msi\" /qn",false,"msiexec /jm \"%PROD_HOME%\\ODACHelp.msi\" /qn"));
       inputs.addElement (new OiilActionInputElement ("deinstallcommand",null));
       inputs.addElement (new OiilActionInputElement ("WaitForCompletion",Boolean.TRUE,false,"true"));
 
@@ -242,11 +242,11 @@ class CompInstallPhase2
 
       Vector inputs = new Vector (3);
 
-      // With PROD_HOME as C:\h and both properties set, this runs "msiexec /i C:\h\ODACHelp.msi
-      // TARGETDIR=C:\h /qn ODACHELP2015=1 ODACHELP2017=1". PROD_HOME should have no trailing
+      // With PROD_HOME as C:\h and both properties set, this runs "msiexec /i "C:\h\ODACHelp.msi"
+      // TARGETDIR="C:\h" /qn ODACHELP2015=1 ODACHELP2017=1". PROD_HOME should have no trailing
       // backslash, or the path gets a doubled separator.
-      inputs.addElement (new OiilActionInputElement ("installcommand","msiexec /i "+(String) PROD_HOME.getValue()+"\\ODACHelp.msi TARGETDIR="+(String) PROD_HOME.getValue()+" /qn"+(String) s_ODACHELP.getValue()+"",false,"msiexec /i %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn%s_ODACHELP%"));
-      inputs.addElement (new OiilActionInputElement ("deinstallcommand","msiexec /x "+(String) PROD_HOME.getValue()+"\\ODACHelp.msi TARGETDIR="+(String) PROD_HOME.getValue()+" /qn",false,"msiexec /x %PROD_HOME%\\ODACHelp.msi TARGETDIR=%PROD_HOME% /qn"));
+      inputs.addElement (new OiilActionInputElement ("installcommand","msiexec /i \""+(String) PROD_HOME.getValue()+"\\ODACHelp.msi\" TARGETDIR=\""+(String) PROD_HOME.getValue()+"\" /qn"+(String) s_ODACHELP.getValue()+"",false,"msiexec /i \"%PROD_HOME%\\ODACHelp.msi\" TARGETDIR=\"%PROD_HOME%\" /qn%s_ODACHELP%"));
+      inputs.addElement (new OiilActionInputElement ("deinstallcommand","msiexec /x \""+(String) PROD_HOME.getValue()+"\\ODACHelp.msi\" TARGETDIR=\""+(String) PROD_HOME.getValue()+"\" /qn",false,"msiexec /x \"%PROD_HOME%\\ODACHelp.msi\" TARGETDIR=\"%PROD_HOME%\" /qn"));
       inputs.addElement (new OiilActionInputElement ("WaitForCompletion",Boolean.TRUE,false,"true"));
 
 
