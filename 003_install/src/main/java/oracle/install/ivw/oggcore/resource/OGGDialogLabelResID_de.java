@@ -64,7 +64,7 @@ public class OGGDialogLabelResID_de extends ListResourceBundle {
      {"InstallDetailsUI.btnGgHomeBrowse.txt",
          "&Durchsuchen"},
      {"InstallDetailsUI.lblDbHome.txt",
-         "&Database Location"},
+         "D&atabase Location"},
      {"InstallDetailsUI.lblPortNum.txt",
          "Manager &Port"},
      {"InstallDetailsUI.chbxConfigureMgr.txt",
