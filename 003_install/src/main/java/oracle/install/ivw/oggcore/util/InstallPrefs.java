@@ -64,7 +64,11 @@ public class InstallPrefs {
         if(f.exists() && f.isDirectory()) {
             return inputPath;
         }
-        return getLastExistingParent(f.getParent());
+        String parent = f.getParent();
+        if(parent == null) {
+            return null;
+        }
+        return getLastExistingParent(parent);
     }
 
     /**
