@@ -115,6 +115,7 @@ class WizardPagesTest
     flow.next(false);
     Component page = flow.getCurrentView().getView();
     assertTrue(texts(page).contains("Software Location : |"), texts(page));
+    assertTrue(texts(page).contains("|Enable Monitoring|"), texts(page));
 
     assertEquals(WizardFlow.Outcome.ERRORS, flow.next(false));
     assertTrue(messages(flow.getMessages()).contains("[INS-75000] Software Location value is not specified."));

@@ -138,6 +138,7 @@ public class InstallDetailsUI implements View
       LayoutUtils.addComponent(btnGgHomeBrowse, mainPanel, 2, 1, 1, 1, GridBagConstraints.NONE, GridBagConstraints.CENTER, 0.0, 0.0, inset);
       
       LayoutUtils.addComponent(chbxConfigureMgr, mainPanel, 0, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, new Insets(15, 5, 5, 5));
+      LayoutUtils.addComponent(chbxEnableMon, mainPanel, 1, 2, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, new Insets(15, 5, 5, 5));
       LayoutUtils.addComponent(lblDbHome, mainPanel, 0, 3, 1, 1, GridBagConstraints.NONE, GridBagConstraints.WEST, 0.0, 0.0, new Insets(10, 5, 5, 5));
       LayoutUtils.addComponent(cbxDbHome, mainPanel,  1, 3, 1, 1, GridBagConstraints.HORIZONTAL, GridBagConstraints.CENTER, 1.0, 0.0, new Insets(10, 5, 5, 5));
 
@@ -333,6 +334,7 @@ public class InstallDetailsUI implements View
           // so hide it
           chbxConfigureMgr.setSelected(false);
           chbxConfigureMgr.setVisible(false);
+          chbxEnableMon.setVisible(false);
           lblDbHome.setVisible(false);
           cbxDbHome.setVisible(false);
           lblPortNum.setVisible(false);
