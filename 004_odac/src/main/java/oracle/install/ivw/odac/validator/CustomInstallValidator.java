@@ -85,6 +85,13 @@ public class CustomInstallValidator implements Validator {
                 clientSettings.setVS2017EnterprisePathValue(s_VS2017EnterpriseHome);
                 logger.log(Level.INFO, "VS2017Enterprise found, s_VS2017EnterpriseHome : " + s_VS2017EnterpriseHome);
             }
+        }
+        catch (Exception e) 
+        {
+            logger.log(Level.WARNING, "Could not run the Visual Studio finder properly");
+        }
+        try
+        {
 			
             // VS2015 counts as found only if the InstallDir value exists under the 14.0 key in
             // HKEY_LOCAL_MACHINE.
@@ -224,6 +231,7 @@ public class CustomInstallValidator implements Validator {
         processBuilder.command().add(vsedition);
         
         Process process = processBuilder.start();
+        try {
         // Blocks until the finder exits. Any non-zero exit code yields the empty string.
         int errCode = process.waitFor();
         
@@ -239,6 +247,11 @@ public class CustomInstallValidator implements Validator {
             if ((line = br.readLine()) != null) {
                 sRet = line;
             }
+        }
+        } finally {
+            process.getInputStream().close();
+            process.getErrorStream().close();
+            process.getOutputStream().close();
         }
         logger.log(Level.INFO, "ODAC: VS2017path : " + sRet);
          
