@@ -61,6 +61,9 @@ public class OPatchEnv
     private static boolean loadPoh = false;
     private static boolean beaHome = false;
 
+    /** One reader for the whole run, so lines it buffers stay available to later prompts. */
+    private static BufferedReader consoleReader = null;
+
     public static boolean isAllNode()
     {
         return allNode;
@@ -412,7 +415,11 @@ public class OPatchEnv
                 ? "Do you want to proceed? [y|n] " : question + " [y|n] ");
         try
         {
-            String answer = new BufferedReader(new InputStreamReader(System.in)).readLine();
+            if (consoleReader == null)
+            {
+                consoleReader = new BufferedReader(new InputStreamReader(System.in));
+            }
+            String answer = consoleReader.readLine();
             return answer == null || answer.trim().length() == 0
                     || answer.trim().toLowerCase().startsWith("y");
         }
