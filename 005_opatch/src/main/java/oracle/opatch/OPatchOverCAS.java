@@ -312,6 +312,7 @@ public enum OPatchOverCAS {
                     OLogger.printlnOnLog("Converting Throwable to RuntimeException") ;
                     RuntimeException re = new RuntimeException(e.getMessage()) ;
                     re.setStackTrace(e.getStackTrace()) ;
+                    throw re;
                 }
                 t = proc.checkMatchType(oh, pohs, pis);
             }
@@ -347,6 +348,7 @@ public enum OPatchOverCAS {
                     } catch (RuntimeException e) {
                         OLogger.printlnOnLog("Lock inventory error");
                         e.printStackTrace();
+                        throw e;
                     }
                 }
                 for(PatchObject po : merge){
@@ -358,6 +360,9 @@ public enum OPatchOverCAS {
                 // full.
                 OLogger.printlnOnLogAndVerbose("OPatchOverCAS:: match type is DIFFERENT, re-run CAS phase1");
                 prepareSnowballPatching();
+                if(branchKey.equals("SDK")){
+                    initializeCAS(oh);
+                }
 
                 cas.commit(null,new HashMap<Path, String>());
             }
@@ -497,7 +502,7 @@ public enum OPatchOverCAS {
                 boolean isReport = OPatchEnv.isReport();
                 boolean isSilent = OPatchEnv.isSilent();
                 // Report and silent are forced so legacy_process only produces the rollback and
-                // apply lists. The caller's flags are restored just before tp.prepare.
+                // apply lists. The caller's flags are restored once legacy_process returns or fails.
                 OPatchEnv.setReport(true);                      //force to report
                 OPatchEnv.setSilent(true) ;
                 boolean isConsoleOutputDisabled = OLogger.isConsoleOutputDisabled();
@@ -510,8 +515,11 @@ public enum OPatchOverCAS {
                 catch (Exception e)
                 {
                     e.printStackTrace();
+                    throw new RuntimeException(e.getMessage(), e);
                 }
                 finally {
+                    OPatchEnv.setReport(isReport);
+                    OPatchEnv.setSilent(isSilent) ;
                     if(!isConsoleOutputDisabled){
                         // Restores console output at INFO level.
                         OLogger.enableConsoleOutput(OLogger.INFO, true);
@@ -612,6 +620,9 @@ public enum OPatchOverCAS {
         String cacheLoc = OPatchEnv.getPrereqResultFileLoc(oh);
         File cacheLocFile = new File(cacheLoc);
         File[] listOfFiles = cacheLocFile.listFiles();
+        if (listOfFiles == null) {
+            return;
+        }
         for (int i = 0; i < listOfFiles.length; i++) {
             File file = listOfFiles[i];
             if (!file.isDirectory()) {
@@ -656,6 +667,7 @@ public enum OPatchOverCAS {
             OLogger.printlnOnLog("Converting Throwable to RuntimeException") ;
             RuntimeException re = new RuntimeException(e.getMessage()) ;
             re.setStackTrace(e.getStackTrace()) ;
+            throw re;
         }
 
         for(PatchObject pi:pis){
