@@ -258,7 +258,7 @@ public class OPatchSDK
     public static String getCurrentOPatchSessionLogFile(String oracleHomePath)
     {
         String f = OLogger.getLogFile();
-        return f != null && f.startsWith(oracleHomePath) ? f : null;
+        return f != null && f.startsWith(oracleHomePath + File.separator + LOG_DIR + File.separator) ? f : null;
     }
 
     /** Starts a session log under the home unless one is open for it. */
