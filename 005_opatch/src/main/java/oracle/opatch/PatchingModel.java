@@ -20,7 +20,8 @@ public class PatchingModel
         }
         catch (Exception e)
         {
-            return PLAIN;
+            throw new IllegalStateException("Cannot read the patching model of " + oracleHomePath
+                    + ": " + e.getMessage(), e);
         }
     }
 }
