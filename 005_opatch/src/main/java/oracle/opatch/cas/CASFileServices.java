@@ -57,6 +57,26 @@ public class CASFileServices
         }
     }
 
+    private static void commitTree(File root, File from, File to, Map<Path, String> ignore) throws IOException
+    {
+        if (ignore.containsKey(root.toPath().relativize(from.toPath())))
+        {
+            return;
+        }
+        if (from.isDirectory())
+        {
+            File[] children = from.listFiles();
+            for (int i = 0; children != null && i < children.length; i++)
+            {
+                commitTree(root, children[i], new File(to, children[i].getName()), ignore);
+            }
+        }
+        else if (from.isFile())
+        {
+            SystemCall.copyFile(from, to);
+        }
+    }
+
     /** Relative path of the shadow home under the home. */
     public void destroy(String shadowHome)
     {
@@ -98,7 +118,7 @@ public class CASFileServices
         {
             if (!ignore.containsKey(shadow.toPath().relativize(children[i].toPath())))
             {
-                copyTree(children[i], new File(OPatchEnv.getOracleHome(), children[i].getName()));
+                commitTree(shadow, children[i], new File(OPatchEnv.getOracleHome(), children[i].getName()), ignore);
             }
         }
         // The home's inventory may have come from the shadow home: a loaded copy is read again.
