@@ -35,6 +35,11 @@ public class FileVersions
         List<String> ids = args.length > 2 ? Arrays.asList(args[2].split(",")) : null;
         List<PatchObject> pos = new ArrayList<PatchObject>();
         File[] dirs = new File(args[1]).listFiles();
+        if (dirs == null)
+        {
+            System.err.println("patch area is not a readable directory: " + args[1]);
+            System.exit(2);
+        }
         Arrays.sort(dirs);
         for (File d : dirs)
         {
