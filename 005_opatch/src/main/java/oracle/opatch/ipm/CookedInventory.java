@@ -234,6 +234,8 @@ public class CookedInventory {
                 
                 cookedOneOff.setAppliedDate(eachOneOffAppliedDate);
                 cookedOneOffs.add(cookedOneOff);
+                eachOneOffPatchNumber = null;
+                eachOneOffAppliedDate = null;
             }         
         }
         OLogger.printlnOnLog("[OPSR-MEMORY-4] : after filling cookedOneOffs and when inventory is loaded.. : " + HeapMemory.getHeapUsedMB() + " (MB)");
@@ -383,6 +385,7 @@ public class CookedInventory {
 	        // Example: the map holds "a.so_5" and the patch copies a.so version 3, so it is a
 	        // subset.
 	        for (OneOffEntry one : oneOffs) {
+	            isSubset = false;
 	            PatchAction[] pas = one.getPatchActions();
 	            for (PatchAction pa : pas) {
 	                if (pa instanceof CopyAction) {
@@ -473,7 +476,9 @@ public class CookedInventory {
                     break;
                 }
             }
-            inactiveTopLevelPSU = (OneOffEntry) psus[1];
+            if (inactiveTopLevelPSU == null) {
+                inactiveTopLevelPSU = (OneOffEntry) psus[1];
+            }
             
             if (inactiveTopLevelPSU != null) {                
                 // The train consists of the one-offs whose ID matches a constituent listed in the
