@@ -38,7 +38,8 @@ class IPMRWServices extends IPMReadServices implements IIPMRWServices
      */
     public void lock(String oracleHomePath) throws RuntimeException
     {
-        if (lock != null && lock.isWriterLock())
+        if (lock != null && lock.isWriterLock()
+                && lock.getOracleHomePath().equals(oracleHomePath))
         {
             OLogger.debug(new StringBuffer("IPMRWServices::lock() writer lock already held"));
             return;
