@@ -41,9 +41,10 @@ public class OHILock
         {
             lockFile.getParentFile().mkdirs();
         }
-        if (!lockFile.getParentFile().isDirectory())
+        if (!lockFile.getParentFile().isDirectory() || readOnly
+                && (lockFile.exists() ? !lockFile.canWrite() : !lockFile.getParentFile().canWrite()))
         {
-            // a read-only home without a lock directory: readers go without a file lock
+            // a read-only home without a writable lock file: readers go without a file lock
             if (readOnly)
             {
                 return l;
@@ -59,6 +60,11 @@ public class OHILock
         catch (OverlappingFileLockException e)
         {
             l.fileLock = null;
+        }
+        catch (IOException e)
+        {
+            l.file.close();
+            throw e;
         }
         if (l.fileLock == null)
         {
