@@ -26,6 +26,7 @@ public class CheckIntraConflict
         OneOffEntry[] in = data.getPatchesToApply();
         List<OneOffEntry> dropped = new ArrayList<OneOffEntry>();
         StringBuffer conflicts = new StringBuffer();
+        List<int[]> pending = new ArrayList<int[]>();
         for (int i = 0; i < in.length; i++)
         {
             for (int j = i + 1; j < in.length; j++)
@@ -46,10 +47,19 @@ public class CheckIntraConflict
                 }
                 else
                 {
-                    conflicts.append("  patches ").append(in[i].getID()).append(" and ")
-                            .append(in[j].getID()).append(" both change ").append(common)
-                            .append("\n");
+                    pending.add(new int[] { i, j });
                 }
+            }
+        }
+        for (int[] p : pending)
+        {
+            if (!dropped.contains(in[p[0]]) && !dropped.contains(in[p[1]]))
+            {
+                conflicts.append("  patches ").append(in[p[0]].getID()).append(" and ")
+                        .append(in[p[1]].getID()).append(" both change ")
+                        .append(CheckInterConflict.conflictingFiles(in[p[0]], in[p[1]],
+                                data.getModelCode()))
+                        .append("\n");
             }
         }
         if (conflicts.length() > 0)
