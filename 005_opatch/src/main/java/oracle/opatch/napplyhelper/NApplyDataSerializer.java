@@ -265,7 +265,7 @@ public class NApplyDataSerializer
             }
             lines.add(((Enum) key).getDeclaringClass().getName() + SEP + ((Enum) key).name()
                     + SEP + value.getClass().getName() + SEP + code + SEP
-                    + String.valueOf(value).replace('\n', ' ').replace('\t', ' '));
+                    + String.valueOf(value).replace('\r', ' ').replace('\n', ' ').replace('\t', ' '));
         }
         write(path, lines);
     }
