@@ -310,6 +310,7 @@ public class NApply extends NSession
             OLogger.debug(new StringBuffer("Converting Throwable to RuntimeException"));
             RuntimeException re = new RuntimeException(e.getMessage());
             re.setStackTrace(e.getStackTrace());
+            throw re;
         }
 
         // Skipping duplicates or subsets only produces a warning here.
