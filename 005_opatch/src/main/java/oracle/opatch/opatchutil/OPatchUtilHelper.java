@@ -70,6 +70,7 @@ public class OPatchUtilHelper
             }
         }
         List<OneOffEntry> result = new ArrayList<OneOffEntry>();
+        Set<String> selected = new HashSet<String>();
         for (File d : dirs)
         {
             try
@@ -79,6 +80,8 @@ public class OPatchUtilHelper
                         || Arrays.asList(patchIDs).contains(d.getName()))
                 {
                     result.add(new OneOffEntry(md));
+                    selected.add(md.id);
+                    selected.add(d.getName());
                 }
             }
             catch (IOException e)
@@ -90,7 +93,7 @@ public class OPatchUtilHelper
         {
             for (String id : patchIDs)
             {
-                boolean found = false;
+                boolean found = selected.contains(id);
                 for (OneOffEntry e : result)
                 {
                     found |= e.getPatchID().equals(id);
