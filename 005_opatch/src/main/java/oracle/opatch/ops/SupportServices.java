@@ -18,7 +18,14 @@ public class SupportServices
         {
             if (f.trim().length() > 0)
             {
-                enabled.add(Feature.valueOf(f.trim()));
+                try
+                {
+                    enabled.add(Feature.valueOf(f.trim()));
+                }
+                catch (IllegalArgumentException e)
+                {
+                    // not a known feature name; leave it off
+                }
             }
         }
     }
