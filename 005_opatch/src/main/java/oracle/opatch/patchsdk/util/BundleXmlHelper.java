@@ -33,6 +33,9 @@ public class BundleXmlHelper
         {
             DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
             dbf.setExpandEntityReferences(false);
+            dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
             if (bundleXml instanceof byte[])
             {
                 doc = dbf.newDocumentBuilder().parse(new ByteArrayInputStream((byte[]) bundleXml));
