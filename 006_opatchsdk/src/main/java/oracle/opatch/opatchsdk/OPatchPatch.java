@@ -157,6 +157,10 @@ public class OPatchPatch implements Comparable<OPatchPatch>
     /** Latest applied first; patches without an applied date after, by id. */
     public int compareTo(OPatchPatch other)
     {
+        if ((patch.getAppliedDate() == null) != (other.patch.getAppliedDate() == null))
+        {
+            return patch.getAppliedDate() == null ? 1 : -1;
+        }
         if (patch.getAppliedDate() != null && other.patch.getAppliedDate() != null)
         {
             int c = other.patch.getAppliedDate().compareTo(patch.getAppliedDate());
