@@ -264,6 +264,7 @@ public class OPatchTarget {
             }
 
             String workSheetPath = "";
+            boolean targetCreated = false;
             try {
                 // In a writable home the worksheet file is created now, and any failure is
                 // reported with its path.
@@ -286,11 +287,11 @@ public class OPatchTarget {
                     throw new OPatchException(
                             "This is a read-only Oracle Home. Please set custom scratch working directory and re-try");
                 }
+                targetCreated = true;
             } finally {
-                // The flag is set in a finally block, so it is set even when worksheet creation
-                // fails or the home is read-only. After any construction attempt, later attempts
-                // always fail at the check above.
-                isTargetInitialized = true;
+                // The flag is set only when the worksheet step succeeded. After a successful
+                // construction, later attempts always fail at the check above.
+                isTargetInitialized = targetCreated;
             }
 
             try {
@@ -935,9 +936,10 @@ public class OPatchTarget {
             OPatchException oe = new OPatchException(e.getMessage());
             oe.setStackTrace(e.getStackTrace());
             throw oe;
+        } finally {
+            OPatchUtils.enableConsoleOutput();
         }
         // Reached only when no copy action of the patch matches the offset.
-        OPatchUtils.enableConsoleOutput();
         String msg = "Not able to find backup file for the input OPatchPatch object and the file offset.";
         throw new OPatchException(msg);
     }
@@ -1632,7 +1634,7 @@ public class OPatchTarget {
         } catch (Throwable t) {
             t.printStackTrace();
         }
-        StatusCheck sc = new StatusCheck(i, pRes.toString());
+        StatusCheck sc = new StatusCheck(i, (pRes == null) ? "n/a" : pRes.toString());
         return sc;
     }
 
@@ -1662,7 +1664,7 @@ public class OPatchTarget {
             } else if (pRes.getResult() == PrereqResult.ExecuteStatus.NOT_EXECUTED) {
                 notExecutedStatus = true;
             }
-            buff.append(pRes.toString());
+            buff.append(String.valueOf(pRes));
 
         }
         // Failure takes precedence over not-executed. For example [PASSED, NOT_EXECUTED, FAILED]
@@ -2164,9 +2166,13 @@ public class OPatchTarget {
             // patching-model check runs, then put back.
             OPatchPatch[] patches = getContext().getPrereqPatches();
             getContext().setPrereqPatchesToTest(new OPatchPatch[] { patch }, true);
-            PrereqResult presult = PQSession.checkPatchingModelAndPrint(context
-                    .getOracleHome());
-            getContext().setPrereqPatchesToTest(patches, true);
+            PrereqResult presult;
+            try {
+                presult = PQSession.checkPatchingModelAndPrint(context
+                        .getOracleHome());
+            } finally {
+                getContext().setPrereqPatchesToTest(patches, true);
+            }
             return prereqResultToInt(presult);
         } finally {
             OPatchUtils.enableConsoleOutput();
@@ -2519,6 +2525,7 @@ public class OPatchTarget {
                         "ENTERING METHOD: runAllApplyPrereqs(boolean needThrowThrowableOnFirstFail, OPatchSnowballPatchingMode mode)");
         getContext().getOracleHome();
 
+        this.mode = mode;
         HashMap prereqResults = new HashMap();
         NApplyDataSerializer serializer = new NApplyDataSerializer();
         // Checking if Phase I has been run before this
