@@ -34,6 +34,11 @@ public class SdkExample
         List<String> ids = args.length > 2 ? Arrays.asList(args[2].split(",")) : null;
         List<OPatchPatch> list = new ArrayList<OPatchPatch>();
         File[] dirs = new File(args[1]).listFiles();
+        if (dirs == null)
+        {
+            System.err.println("not a directory: " + args[1]);
+            System.exit(2);
+        }
         Arrays.sort(dirs);
         for (File d : dirs)
         {
@@ -43,6 +48,11 @@ public class SdkExample
             }
         }
         OPatchPatch[] patches = list.toArray(new OPatchPatch[list.size()]);
+        if (patches.length == 0)
+        {
+            System.err.println("no patches found in " + args[1]);
+            System.exit(2);
+        }
 
         System.out.println("== Installed patches");
         printInstalled(ctx);
