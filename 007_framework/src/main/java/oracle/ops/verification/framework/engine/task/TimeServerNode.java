@@ -50,7 +50,7 @@ public class TimeServerNode
     else
     {
       // remote refid st t when poll reach delay offset jitter; the tally is glued to remote
-      m_remoteServer = f.length > 0 ? f[0].substring(1) : "";
+      m_remoteServer = f.length > 0 ? f[0].substring(line.startsWith(" ") ? 0 : 1) : "";
       m_offset = f.length > 8 ? Float.parseFloat(f[8]) : Float.NaN;
     }
   }
