@@ -71,9 +71,9 @@ class KernelParamAndNtpRulesTest
     String out = "     remote  refid st\n=====\n*srvA refA 2 u\n xsrvB refB 3 u\n";
     String[] lines = ntp.parseNTPQueryOutput(out);
     assertEquals(2, lines.length);
-    assertEquals("refA", ntp.getIDFromNTPOutput(lines[0]));
+    assertEquals("srvA", ntp.getIDFromNTPOutput(lines[0]));
     assertNull(ntp.getIDFromNTPOutput(lines[1]));
-    assertEquals(Arrays.asList("refB: ' '"), ntp.getRejectedTimeServerList());
+    assertEquals(Arrays.asList("xsrvB: ' '"), ntp.getRejectedTimeServerList());
     assertNull(ntp.parseNTPQueryOutput("header\n===="));
   }
 

@@ -363,6 +363,7 @@ public class sTaskNTP extends Task {
       String node = chronycCmd.getNode();
       String output = chronycCmd.getOutput();
       boolean isNodeOutputValid = false;
+      int rejectedStart = (m_rejectedTimeServerEntries == null) ? 0 : m_rejectedTimeServerEntries.size();
       if (result.getStatus() == 1) {
         if (!VerificationUtil.isStringGood(output)) {
           VerificationUtil.traceAndLog("chronyc command produce null output on node " + node);
@@ -418,13 +419,15 @@ public class sTaskNTP extends Task {
           }
         } // end of line array loop
         // A node is marked failed only when none of its sources was accepted and at least one was
-        // rejected. The rejected list is cleared here, so it keeps growing across nodes until it
-        // is reported.
-        if (!isNodeOutputValid && m_rejectedTimeServerEntries != null) {
+        // rejected by this node. Only the entries this node added are reported, and the list is
+        // cleared once reported.
+        if (!isNodeOutputValid && m_rejectedTimeServerEntries != null
+            && m_rejectedTimeServerEntries.size() > rejectedStart) {
           String errMsg = s_gMsgBundle.getMessage("1072", true,
               new String[] {"chronyd", VerificationUtil.strList2List(dmnOkVec)});
           errMsg += LSEP + s_gMsgBundle.getMessage("1076", true, new String[] {CHRONY_QUERY_COMMAND, okNodeList[idx]});
-          for (String rejectedServer : m_rejectedTimeServerEntries) {
+          for (String rejectedServer : m_rejectedTimeServerEntries.subList(rejectedStart,
+              m_rejectedTimeServerEntries.size())) {
             errMsg += LSEP + rejectedServer;
           }
           locrs.addResult(okNodeList[idx], 3);
@@ -492,8 +495,8 @@ public class sTaskNTP extends Task {
     if (tsline.length() < 2) {
       return null;
     }
-    // The tally character is dropped before splitting, and the second remaining field is returned.
-    // For example, "+srvA refB 3 u" yields "refB".
+    // The tally character is dropped before splitting, and the first remaining field is returned.
+    // For example, "+srvA refB 3 u" yields "srvA".
     String tsEntries[] = tsline.substring(1).split("\\s+");
     if (tsEntries.length >= 2) {
       char firstChar = tsline.charAt(0);
@@ -503,10 +506,10 @@ public class sTaskNTP extends Task {
         if (m_rejectedTimeServerEntries == null) {
           m_rejectedTimeServerEntries = new Vector<String>();
         }
-        m_rejectedTimeServerEntries.add(tsEntries[1] + ": '" + firstChar + "'");
+        m_rejectedTimeServerEntries.add(tsEntries[0] + ": '" + firstChar + "'");
         return null;
       }
-      return tsEntries[1];
+      return tsEntries[0];
     } else {
       return null;
     }
