@@ -566,7 +566,7 @@ class sVerificationUtil {
 				} else if (output[0].startsWith("3")) {
 					distributionId = "ASIANUX3";
 				} else
-					distributionId = "RHEL4";
+					distributionId = null;
 			}
 
 			break;
@@ -790,8 +790,10 @@ class sVerificationUtil {
 			String shellPath = VerificationUtil.getEnv("SHELL");
 			// The SHELL value becomes its last path element in upper case, for example "/bin/bash"
 			// gives "BASH".
-			String[] shellPathArr = shellPath.split(File.separator);
-			returnValue = shellPathArr[shellPathArr.length - 1].toUpperCase();
+			if (shellPath != null) {
+				String[] shellPathArr = shellPath.split(File.separator);
+				returnValue = shellPathArr[shellPathArr.length - 1].toUpperCase();
+			}
 			break;
 
 		case PROCESSOR_NAME:
@@ -964,6 +966,7 @@ class sVerificationUtil {
 			errMsg = s_msgBundle.getMessage("4026", false,
 					new String[] { invCfgFilePtr });
 			ReportUtil.printError(errMsg);
+			return null;
 		} finally {
 			if (fis != null) {
 				try {
@@ -1553,6 +1556,9 @@ class sVerificationUtil {
 			fileExist = nativeSys.pathExists(node, olrFileName, 2);
 		} catch (RemoteDirException rde) {
 			Trace.out(rde.getMessage());
+			result.addErrorDescription(new ErrorDescription(rde.getMessage()));
+			result.setStatus(2);
+			return null;
 		}
 
 		if (!fileExist) {
@@ -1684,9 +1690,9 @@ class sVerificationUtil {
 				return null;
 			}
 
-			nativeSys.copyFile(nodeName, cnfgFilePath, "localnode",
+			boolean copied = nativeSys.copyFile(nodeName, cnfgFilePath, "localnode",
 					destinationFullPath);					
-			if (!(localCnfgFileCopy.exists())) {
+			if (!copied || !(localCnfgFileCopy.exists())) {
 				if (Trace.isLevelEnabled(5)) {
 					Trace.out(destinationFullPath + " does not exist");
 				}
@@ -1838,6 +1844,9 @@ class sVerificationUtil {
 						// such a match also counts.
 						Pattern p = Pattern.compile(fileName);
 						File[] fileList = directory.listFiles();
+						if (fileList == null) {
+							continue;
+						}
 						for(File f : fileList) {
 							String name = f.getName();
 							Trace.out("Checking File (" + name + ")");
