@@ -116,7 +116,7 @@ class ComponentInstallTest
     // Framework 2.x and 4.x, configured globally, no gacutil: the OraProvCfg route for both.
     List<String> cmds = spawned(r);
     assertEquals(7, cmds.size());
-    assertTrue(cmds.get(4).endsWith("OraProvCfg /action:config /product:aspnet /frameworkversion:v2.0.50727"
+    assertTrue(cmds.get(4).endsWith("OraProvCfg\" /action:config /product:aspnet /frameworkversion:v2.0.50727"
                                     + " /productversion:2.122.1.0 /component:all"));
     assertTrue(r.getActions().get(0).endsWith("is not on this machine"));
     assertEquals(home + "/ASP.NET\\bin\\2.x\\",

@@ -297,10 +297,10 @@ public class CompInstallPhase2
         // C:\sdk\bin\gacutil.exe /I C:\oh\asp.net\bin\2.x\Oracle.Web.dll. The last argument is the
         // same command with %name% placeholders, so keep both forms in step when editing either
         // one. A variable whose value is null is concatenated as the text "null".
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\2.x\\Oracle.Web.dll", false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\bin\\2.x\\Oracle.Web.dll"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /I \""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\2.x\\Oracle.Web.dll\"", false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /I \"%ORACLE_HOME%\\asp.net\\bin\\2.x\\Oracle.Web.dll\""));
         // Worked example: with cs_version V and s_processorArchitecture A, the tail of the command
         // is /u Oracle.Web,Version=V,processorArchitecture=A.
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "%s_gacutilPath%\\bin\\gacutil.exe /u Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /u Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /u Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
 
         // There is one dialog handler per exception name, each offering retry and continue. The
@@ -338,8 +338,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll", false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll"));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.2.111.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.111.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /I \""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\"", false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /I \"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /u Policy.2.111.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /u Policy.2.111.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -370,8 +370,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll", false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll"));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.2.112.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.112.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /I \""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\"", false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /I \"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /u Policy.2.112.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /u Policy.2.112.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -402,8 +402,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /I "+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll", false, "%s_gacutilPath%\\bin\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll"));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe /u Policy.2.121.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "%s_gacutilPath%\\bin\\gacutil.exe /u Policy.2.121.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /I \""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\"", false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /I \"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)s_gacutilPath.getValue()+"\\bin\\gacutil.exe\" /u Policy.2.121.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue(), false, "\"%s_gacutilPath%\\bin\\gacutil.exe\" /u Policy.2.121.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -438,8 +438,8 @@ public class CompInstallPhase2
 
         // Worked example: with ORACLE_HOME C:\oh this gives C:\oh\ODP.NET\bin\2.x\OraProvCfg
         // /action:gac /providerpath:"C:\oh\asp.net\bin\2.x\Oracle.Web.dll".
-        inputList.addElement(new OiilActionInputElement("installcommand",((String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\2.x\\Oracle.Web.dll\""), false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\bin\\2.x\\Oracle.Web.dll\""));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
+        inputList.addElement(new OiilActionInputElement("installcommand",("\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\2.x\\Oracle.Web.dll\""), false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\bin\\2.x\\Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -471,8 +471,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\""));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.111.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -503,8 +503,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\""));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.112.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -535,8 +535,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\""));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\PublisherPolicy\\2.x\\Policy.2.121.Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version="+(String)cs_version.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version=%cs_version%,processorArchitecture=%s_processorArchitecture%\""));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -570,8 +570,8 @@ public class CompInstallPhase2
         Vector inputList = new Vector(3);
 
         // Worked example: with cs_version V the command ends in /productversion:V /component:all.
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:config /product:aspnet /frameworkversion:v2.0.50727 /productversion:"+(String)cs_version.getValue()+" /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:config /product:aspnet /frameworkversion:v2.0.50727 /productversion:%cs_version% /component:all"));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all"));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:config /product:aspnet /frameworkversion:v2.0.50727 /productversion:"+(String)cs_version.getValue()+" /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:config /product:aspnet /frameworkversion:v2.0.50727 /productversion:%cs_version% /component:all"));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -606,7 +606,7 @@ public class CompInstallPhase2
         // Worked example: with PROD_HOME C:\p, version V and architecture A this gives
         // C:\p\bin\2.x\OraProvCfg.exe /action:ungac
         // /providerpath:"Oracle.DataAccess,Version=V,processorArchitecture=A".
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion", null));        
     
@@ -639,7 +639,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.102.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.102.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.102.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.102.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -671,7 +671,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.111.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.111.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.111.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.111.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -703,7 +703,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.112.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -735,7 +735,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version="+(String)s_ODP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\2.x\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.2.121.Oracle.DataAccess,Version=%s_ODP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -768,7 +768,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:odp /frameworkversion:v2.0.50727 /productversion:"+(String)s_ODP2xAssemblyVersion.getValue(), false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:odp /frameworkversion:v2.0.50727 /productversion:%s_ODP2xAssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:odp /frameworkversion:v2.0.50727 /productversion:"+(String)s_ODP2xAssemblyVersion.getValue(), false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:odp /frameworkversion:v2.0.50727 /productversion:%s_ODP2xAssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -801,7 +801,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -833,7 +833,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.111.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -865,7 +865,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.112.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -897,7 +897,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version="+(String)s_ASP2xAssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\2.x\\OraProvCfg\" /action:ungac /providerpath:\"Policy.2.121.Oracle.Web,Version=%s_ASP2xAssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -930,7 +930,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\2.x\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v2.0.50727 /component:all"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1385,10 +1385,10 @@ public class CompInstallPhase2
 
         // Unlike the 2.x gacutil steps, no bin segment is added here. With s_gacutilPath2010 C:\g
         // the command is C:\g\gacutil.exe /I C:\oh\asp.net\bin\4\Oracle.Web.dll.
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)s_gacutilPath2010.getValue()+"\\gacutil.exe /I "+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\4\\Oracle.Web.dll", false, "%s_gacutilPath2010%\\gacutil.exe /I %ORACLE_HOME%\\asp.net\\bin\\4\\Oracle.Web.dll"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)s_gacutilPath2010.getValue()+"\\gacutil.exe\" /I \""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\4\\Oracle.Web.dll\"", false, "\"%s_gacutilPath2010%\\gacutil.exe\" /I \"%ORACLE_HOME%\\asp.net\\bin\\4\\Oracle.Web.dll\""));
         // The 4.x removal name carries only cs_version4 and no processorArchitecture, unlike the
         // 2.x names.
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)s_gacutilPath2010.getValue()+"\\gacutil.exe /u Oracle.Web,Version="+(String)cs_version4.getValue(), false, "%s_gacutilPath2010%\\gacutil.exe /u Oracle.Web,Version=%cs_version4%"));        
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)s_gacutilPath2010.getValue()+"\\gacutil.exe\" /u Oracle.Web,Version="+(String)cs_version4.getValue(), false, "\"%s_gacutilPath2010%\\gacutil.exe\" /u Oracle.Web,Version=%cs_version4%"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -1419,8 +1419,8 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\4\\Oracle.Web.dll\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\bin\\4\\Oracle.Web.dll\""));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version="+(String)cs_version4.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version=%cs_version4%\""));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:gac /providerpath:\""+(String)ORACLE_HOME.getValue()+"\\asp.net\\bin\\4\\Oracle.Web.dll\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:gac /providerpath:\"%ORACLE_HOME%\\asp.net\\bin\\4\\Oracle.Web.dll\""));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version="+(String)cs_version4.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version=%cs_version4%\""));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -1453,8 +1453,8 @@ public class CompInstallPhase2
         Vector inputList = new Vector(3);
 
         // Worked example: with cs_version4 W the command ends in /productversion:W /component:all.
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:config /product:aspnet /frameworkversion:v4.0.30319 /productversion:"+(String)cs_version4.getValue()+" /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:config /product:aspnet /frameworkversion:v4.0.30319 /productversion:%cs_version4% /component:all"));
-        inputList.addElement(new OiilActionInputElement("deinstallcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all"));        
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:config /product:aspnet /frameworkversion:v4.0.30319 /productversion:"+(String)cs_version4.getValue()+" /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:config /product:aspnet /frameworkversion:v4.0.30319 /productversion:%cs_version4% /component:all"));
+        inputList.addElement(new OiilActionInputElement("deinstallcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all"));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
         OiilExceptionHandler[] handlerList = new OiilExceptionHandler[2]; 
@@ -1486,7 +1486,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1520,7 +1520,7 @@ public class CompInstallPhase2
 
         // Worked example: with version V and architecture A the quoted name is
         // "Policy.4.112.Oracle.DataAccess,Version=V,processorArchitecture=A".
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.112.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1552,7 +1552,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+",processorArchitecture="+(String)s_processorArchitecture.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.121.Oracle.DataAccess,Version=%s_ODP4AssemblyVersion%,processorArchitecture=%s_processorArchitecture%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1584,7 +1584,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v4.0.30319 /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:unconfig /product:odp /frameworkversion:v4.0.30319 /productversion:%s_ODP4AssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:unconfig /product:odp /frameworkversion:v4.0.30319 /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:unconfig /product:odp /frameworkversion:v4.0.30319 /productversion:%s_ODP4AssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1619,7 +1619,7 @@ public class CompInstallPhase2
         // Worked example: with ORACLE_HOME C:\oh and version V this gives
         // C:\oh\ODP.NET\bin\4\OraProvCfg /action:unconfig /product:odpm
         // /frameworkversion:v4.0.30319  /productversion:V.
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "%ORACLE_HOME%\\ODP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:%s_ODP4AssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "\"%ORACLE_HOME%\\ODP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:%s_ODP4AssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1652,7 +1652,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "%ORACLE_HOME%\\ODP.NET\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:%s_ODP4AssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x64\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "\"%ORACLE_HOME%\\ODP.NET\\managed\\x64\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:%s_ODP4AssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1684,7 +1684,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "%ORACLE_HOME%\\ODP.NET\\managed\\x64\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:%s_ODP4AssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x64\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "\"%ORACLE_HOME%\\ODP.NET\\managed\\x64\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319  "+" /productversion:%s_ODP4AssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1717,7 +1717,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x86\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "%ORACLE_HOME%\\ODP.NET\\managed\\x86\\OraProvCfg.exe /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:%s_ODP4AssemblyVersion%"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ODP.NET\\managed\\x86\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:"+(String)s_ODP4AssemblyVersion.getValue(), false, "\"%ORACLE_HOME%\\ODP.NET\\managed\\x86\\OraProvCfg.exe\" /action:unconfig /product:odpm /frameworkversion:v4.0.30319 "+" /productversion:%s_ODP4AssemblyVersion%"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1751,7 +1751,7 @@ public class CompInstallPhase2
 
         // Worked example: with PROD_HOME C:\p and version V this gives C:\p\bin\4\OraProvCfg.exe
         // /action:ungac /providerpath:"Oracle.ManagedDataAccess,Version=V".
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.ManagedDataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1783,7 +1783,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Policy.4.121.Oracle.ManagedDataAccess,Version=%s_ODP4AssemblyVersion%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1815,7 +1815,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "%PROD_HOME%\\bin\\4\\OraProvCfg.exe /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version=%s_ODP4AssemblyVersion%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)PROD_HOME.getValue()+"\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version="+(String)s_ODP4AssemblyVersion.getValue()+"\"", false, "\"%PROD_HOME%\\bin\\4\\OraProvCfg.exe\" /action:ungac /providerpath:\"Oracle.ManagedDataAccessDTC,Version=%s_ODP4AssemblyVersion%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1848,7 +1848,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1880,7 +1880,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Policy.4.121.Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Policy.4.121.Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Policy.4.121.Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Policy.4.121.Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1912,7 +1912,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Policy.4.112.Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:ungac /providerpath:\"Policy.4.112.Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Policy.4.112.Oracle.Web,Version="+(String)s_ASP4VersionToUnGAC.getValue()+"\"", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:ungac /providerpath:\"Policy.4.112.Oracle.Web,Version=%s_ASP4VersionToUnGAC%\""));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
@@ -1944,7 +1944,7 @@ public class CompInstallPhase2
     
         Vector inputList = new Vector(3);
 
-        inputList.addElement(new OiilActionInputElement("installcommand",(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all", false, "%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all"));
+        inputList.addElement(new OiilActionInputElement("installcommand","\""+(String)ORACLE_HOME.getValue()+"\\ASP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all", false, "\"%ORACLE_HOME%\\ASP.NET\\bin\\4\\OraProvCfg\" /action:unconfig /product:aspnet /frameworkversion:v4.0.30319 /component:all"));
         inputList.addElement(new OiilActionInputElement("deinstallcommand", null));        
         inputList.addElement(new OiilActionInputElement("WaitForCompletion",new Boolean(true), false, "true"));        
     
