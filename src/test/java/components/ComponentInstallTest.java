@@ -80,7 +80,6 @@ class ComponentInstallTest
       .collect(Collectors.toList());
   }
 
-  // A1
   @Test
   void aspnetFlowComputesItsVariablesFromSessionAndRegistry() throws Exception
   {
@@ -104,7 +103,6 @@ class ComponentInstallTest
     assertEquals(49, r.getIP2FlowCount());
   }
 
-  // A2
   @Test
   void aspnetPhase2CarriesOutTheActionsItChooses() throws Exception
   {
@@ -176,7 +174,6 @@ class ComponentInstallTest
     assertFalse(bare.getInstalledProducts().containsKey("oracle.aspnet_2"));
   }
 
-  // A3
   @Test
   void odpFlowComputesItsVariables() throws Exception
   {
@@ -199,7 +196,6 @@ class ComponentInstallTest
     assertTrue(session.getInstalledProducts().containsKey("oracle.ntoledb.odp_net_2"));
   }
 
-  // A4
   @Test
   void odacDocPhase2InstallsTheHelpForTheVisualStudiosFound() throws Exception
   {
@@ -220,7 +216,6 @@ class ComponentInstallTest
                  spawned(r));
   }
 
-  // A5
   @Test
   void odacClientPhasesCopyNetworkFilesAndWriteTheAlias() throws Exception
   {
@@ -262,7 +257,6 @@ class ComponentInstallTest
     assertFalse(Files.exists(dir.resolve("oh/network")));
   }
 
-  // A6
   @Test
   void componentTextsAreReadByIdAndLocale() throws Exception
   {

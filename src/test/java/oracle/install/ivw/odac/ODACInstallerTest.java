@@ -66,7 +66,7 @@ class ODACInstallerTest extends ODACTestBase
     };
   }
 
-  /** C1: the flow starts at the install mode page, built and labelled without a display. */
+  /** The flow starts at the install mode page, built and labelled without a display. */
   @Test
   void wizardStartsAtInstallModePage() throws Exception
   {
@@ -80,8 +80,8 @@ class ODACInstallerTest extends ODACTestBase
   }
 
   /**
-   * C2: -silent -responseFile (a setting on the command line winning over it) installs the chosen
-   * components, with those they need (C7), and configures the home.
+   * -silent -responseFile (a setting on the command line winning over it) installs the chosen
+   * components, with those they need, and configures the home.
    */
   @Test
   void silentInstallFromResponseFile() throws Exception
@@ -117,7 +117,7 @@ class ODACInstallerTest extends ODACTestBase
     assertTrue(Files.exists(home.resolve("network/admin/sqlnet.ora")));
   }
 
-  /** C10: the setup job hands the install type's components and the settings to the install session. */
+  /** The setup job hands the install type's components and the settings to the install session. */
   @Test
   void setupJobRunsComponentScripts() throws Exception
   {
@@ -140,7 +140,7 @@ class ODACInstallerTest extends ODACTestBase
     assertTrue(output.contains("oracle.ntoledb " + V), output.toString());
   }
 
-  /** C11: the configuration tools job runs the client's config action with the home user's password. */
+  /** The configuration tools job runs the client's config action with the home user's password. */
   @Test
   void configToolsJobConfiguresHome() throws Exception
   {
@@ -169,7 +169,7 @@ class ODACInstallerTest extends ODACTestBase
   }
 
   /**
-   * C12: every error code has an English text (and action, cause) with the placeholders of its
+   * Every error code has an English text (and action, cause) with the placeholders of its
    * Japanese one; a page shows its Japanese labels in that locale; the shared free-space text
    * takes the home and the size its caller passes.
    */

@@ -46,7 +46,7 @@ class ODACValidatorsTest extends ODACTestBase
     return action.transition(ctx).getName();
   }
 
-  /** C5: a database home and an older client home are refused; a new home passes; an upgrade needs a client home. */
+  /** A database home and an older client home are refused; a new home passes; an upgrade needs a client home. */
   @Test
   void installLocationRules() throws Exception
   {
@@ -81,7 +81,7 @@ class ODACValidatorsTest extends ODACTestBase
     assertEquals(ClientErrorCode.ODAC_CLIENT_COMPONENT_PREREQ_INSTALLING_IN_RDBMSIC_HOME_ERROR, fails(v, ctx));
   }
 
-  /** C6: a custom install with the built-in account is refused on a domain controller; a home user needs a password. */
+  /** A custom install with the built-in account is refused on a domain controller; a home user needs a password. */
   @Test
   void windowsSecureOptionRules() throws Exception
   {
@@ -99,7 +99,7 @@ class ODACValidatorsTest extends ODACTestBase
     assertEquals(CommonErrorCode.INSTALL_COMMON_HOME_USER_PASSWORD_EMPTY, fails(v, ctx));
   }
 
-  /** C7: a custom selection needs components, and the development environment for the developer tools. */
+  /** A custom selection needs components, and the development environment for the developer tools. */
   @Test
   void customInstallRules() throws Exception
   {
@@ -118,7 +118,7 @@ class ODACValidatorsTest extends ODACTestBase
     assertEquals("/vs/2017/Enterprise", settings().getVS2017EnterprisePathValue());
   }
 
-  /** C7: the routes out of the custom component step, and the components it chooses. */
+  /** The routes out of the custom component step, and the components it chooses. */
   @Test
   void customInstallRoutes() throws Exception
   {

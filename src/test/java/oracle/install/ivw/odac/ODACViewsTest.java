@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
  */
 class ODACViewsTest extends ODACTestBase
 {
-  /** C3: choosing the server mode records the upgrading flag; INIT shows it again. */
+  /** Choosing the server mode records the upgrading flag; INIT shows it again. */
   @Test
   void installModeRecordsServerMode()
   {
@@ -46,7 +46,7 @@ class ODACViewsTest extends ODACTestBase
     assertTrue(button(again.getView(), "Oracle Data Access Components for Oracle Server").isSelected());
   }
 
-  /** C4: the type page shows the settings' type, stores the chosen one and whether network configuration runs. */
+  /** The type page shows the settings' type, stores the chosen one and whether network configuration runs. */
   @Test
   void installTypeStoredWithNetcaChoice()
   {
@@ -76,7 +76,7 @@ class ODACViewsTest extends ODACTestBase
     assertTrue(setupBean().getAutoUpdatesInstallSettings().isApplyUpdates());
   }
 
-  /** C8: the tools page offers the detected development environment versions; the validator needs one chosen. */
+  /** The tools page offers the detected development environment versions; the validator needs one chosen. */
   @Test
   void odtPageOffersDetectedVersions() throws Exception
   {
@@ -100,7 +100,7 @@ class ODACViewsTest extends ODACTestBase
     assertEquals(ClientErrorCode.ODAC_VISUAL_STUDIO_NOT_SELECTED, e.getErrorInfo().getErrorCode());
   }
 
-  /** C9: the update notice tells the 2017 development environment version needed and lets the install go on. */
+  /** The update notice tells the 2017 development environment version needed and lets the install go on. */
   @Test
   void updateNoticeShownAndPassed() throws Exception
   {

@@ -19,8 +19,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The steps of OGGInstaller's flow config as the flow engine joins them: prepare (B3), install
- * details with its routes (B5), inventory (B6), prerequisites (B7) and summary (B8).
+ * The steps of OGGInstaller's flow config as the flow engine joins them: prepare, install
+ * details with its routes, inventory, prerequisites and summary.
  */
 class FlowStepsTest
 {
@@ -80,7 +80,7 @@ class FlowStepsTest
     assertEquals("inventory", inventory.id);
     CentralInventorySettings inv = engine.getFlowContext().getBean(CentralInventorySettings.class);
     inv.setGroupOwnership("staff");
-    // B6: an inventory inside the home only warns; the home's parent is refused.
+    // An inventory inside the home only warns; the home's parent is refused.
     inv.setInventoryLocation(stage.path("home/inv"));
     assertTrue(codes(engine.validate(inventory)).contains("[INS-75007]"));
     assertFalse(FlowEngine.hasErrors(engine.validate(inventory)));

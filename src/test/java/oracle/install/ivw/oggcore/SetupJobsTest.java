@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * B9: OGGSetupDriver's jobs install the stage and register the home; B10: its config job runs the
+ * OGGSetupDriver's jobs install the stage and register the home; its config job runs the
  * stage's ConfigAssistant action, and with -noconfig only writes the commands.
  */
 class SetupJobsTest

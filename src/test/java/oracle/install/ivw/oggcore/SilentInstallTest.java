@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * B2: OGGInstaller -silent -responseFile installs a stage into a new home and registers it; a
+ * OGGInstaller -silent -responseFile installs a stage into a new home and registers it; a
  * second run into the same home and a bad response file entry stop the install.
  */
 class SilentInstallTest

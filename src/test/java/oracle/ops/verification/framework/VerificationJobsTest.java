@@ -67,7 +67,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d1KernelParameterAgainstSysctl() throws Exception
+  void kernelParameterAgainstSysctl() throws Exception
   {
     String sem = run("/sbin/sysctl", "-n", "kernel.sem");
     String semmsl = sem.split("\\s+")[0];
@@ -83,7 +83,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d2ChronyCheckComputedFromTheMachine()
+  void chronyCheckComputedFromTheMachine()
   {
     System.setProperty("CV_NTP_DAEMON_NAME", "chronyd");
     TaskNTP ntp = new TaskNTP(NODES);
@@ -99,7 +99,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d3ScanNameResolvedAlikeByDnsAndNameServices() throws Exception
+  void scanNameResolvedAlikeByDnsAndNameServices() throws Exception
   {
     useFixtures("127.0.0.1 scan-same");
     assertTrue(TaskRunner.report(new TaskNameService(NODES, "localhost")));
@@ -118,7 +118,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d4ResolvConfIntegrityOfFixture() throws Exception
+  void resolvConfIntegrityOfFixture() throws Exception
   {
     useFixtures("");
     sTaskResolvConfIntegrity t = new sTaskResolvConfIntegrity(NODES, null, 0);
@@ -127,7 +127,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d5StorageInformationOfAPath() throws Exception
+  void storageInformationOfAPath() throws Exception
   {
     StorageInfo si = StorageUtil.getStorageInfo(NODE, tmp.toString());
     String[] statfs = run("stat", "-f", "-c", "%s %b", tmp.toString()).split(" ");
@@ -137,7 +137,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d6SystemFacts()
+  void systemFacts()
   {
     assertTrue(new TaskRunner().run(new String[] { "sysfacts" }));
     assertEquals(run("/bin/uname", "-m"), VerificationUtil.getCurrentArch());
@@ -145,7 +145,7 @@ class VerificationJobsTest
   }
 
   @Test
-  void d7NicBindingOrderAsWritten()
+  void nicBindingOrderAsWritten()
   {
     assertFalse(new TaskRunner().run(new String[] { "nicbinding" }));
   }

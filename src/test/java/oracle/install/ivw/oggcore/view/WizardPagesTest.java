@@ -33,9 +33,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The wizard's pages without a window, walked as the wizard walks them: the first page (B1), the
- * install option (B4), the install details (B5), and labels, errors and help in the JVM's locale
- * (B11).
+ * The wizard's pages without a window, walked as the wizard walks them: the first page, the
+ * install option, the install details, and labels, errors and help in the JVM's locale.
  */
 class WizardPagesTest
 {
