@@ -3,7 +3,9 @@ package oracle.opatch.ipm;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import oracle.opatch.OneOffEntry;
@@ -37,6 +39,40 @@ class HomeInventoryTest
             assertEquals(1, patches.length);
             assertEquals("999", patches[0].getID());
             assertEquals("4999", patches[0].getBugs()[0].getBugID());
+        }
+        finally
+        {
+            rs.release();
+        }
+    }
+
+    /** In a file-version home a patch copying no file stays installed after a superseded one. */
+    @Test
+    void fileVersionHomeKeepsPatchWithoutCopies() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        SampleHome.toFileVersionModel(home);
+        String[][] patches = { { "1001", "<copy path=\"lib/libx.so\" version=\"2\"/>" },
+                { "1002", "" }, { "1003", "<copy path=\"lib/libx.so\" version=\"3\"/>" } };
+        for (String[] p : patches)
+        {
+            Path dir = Files.createDirectories(Paths.get(IPMUtil.getOneoffsLocation(home), p[0]));
+            Files.writeString(dir.resolve("patch.xml"), "<patch id=\"" + p[0]
+                    + "\" applied=\"2026-02-01 10:00:00\"><component name=\"oracle.rdbms\""
+                    + " version=\"12.2.0.1.0\">" + p[1] + "</component></patch>");
+        }
+        IIPMReadServices rs = IPM.INSTANCE.getReadServices();
+        rs.lock(home);
+        try
+        {
+            rs.loadInventory(home);
+            OneOffEntry[] installed = rs.getInstalledPatches();
+            String[] ids = new String[installed.length];
+            for (int i = 0; i < ids.length; i++)
+            {
+                ids[i] = installed[i].getID();
+            }
+            assertEquals("[999, 1002, 1003]", Arrays.toString(ids));
         }
         finally
         {
