@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 
@@ -57,6 +58,15 @@ class OPatchTargetTest
         assertEquals(OPatchTarget.UNDEFINED_CHECKSUM, t.getChecksum("lib/none.so", false));
         assertEquals("libx version 1", read(t.getBackupFileStream(touching[0], "lib/libx.so")));
         assertEquals("libx version 2 (patch 1001)", read(t.getFileStream(touching[0], "lib/libx.so")));
+    }
+
+    /** A target refused for a path that cannot hold its work file does not block the next one. */
+    @Test
+    void refusedTargetDoesNotBlockTheNext() throws Exception
+    {
+        String file = Files.createFile(tmp.resolve("not-a-home")).toString();
+        assertThrows(OPatchException.class, () -> target(file));
+        new OPatchTarget(new OPatchContext(SampleHome.copyTo(tmp)));
     }
 
     /** E7: the apply prerequisites pass on a clean home. */
