@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -165,6 +166,10 @@ public class PatchMetadata
             {
                 Element c = (Element) copies.item(j);
                 String rel = c.getAttribute("path").replace('\\', '/');
+                if (Paths.get(rel).normalize().startsWith(".."))
+                {
+                    throw new IOException(file.getPath() + ": copy path leads out of the home: " + rel);
+                }
                 int slash = rel.lastIndexOf('/');
                 String name = slash < 0 ? rel : rel.substring(slash + 1);
                 String path = slash < 0 ? "" : rel.substring(0, slash);
