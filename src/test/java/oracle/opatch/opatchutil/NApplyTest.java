@@ -4,11 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import oracle.opatch.OPatchEnv;
 import oracle.opatch.SampleHome;
+import oracle.opatch.ipm.IPM;
 import oracle.opatch.ipm.IPMUtil;
 import oracle.opatch.napplyhelper.CheckMissingComps;
 import oracle.opatch.napplyhelper.ConflictReporter;
@@ -108,6 +112,43 @@ class NApplyTest
         assertTrue(installed(home, "1001"));
         oracle.opatch.OneOffEntry[] active = oracle.opatch.opatchprereq.PrereqAPI.getInstalledOneOff(home);
         assertEquals("[999, 1003]", java.util.Arrays.toString(active));
+    }
+
+    /** Answers piped to the prompts are read in turn: "n" to the second one stops the run. */
+    @Test
+    void pipedAnswersAreReadInTurn() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        InputStream in = System.in;
+        boolean sdk = OPatchEnv.isOPatchSDKMode();
+        OPatchEnv.setOPatchSDKMode(false);
+        System.setIn(new ByteArrayInputStream("y\nn\n".getBytes()));
+        try
+        {
+            OPatchUtil.run(new String[] { "napply", SampleHome.PATCHES, "-oh", home, "-id", "1001" });
+        }
+        finally
+        {
+            System.setIn(in);
+            OPatchEnv.setOPatchSDKMode(sdk);
+            IPM.INSTANCE.getRWServices().release();
+        }
+        assertFalse(installed(home, "1001"));
+        assertEquals("libx version 1", SampleHome.read(home, "lib/libx.so"));
+    }
+
+    /** An -id value may name a patch by its directory when that differs from the patch id. */
+    @Test
+    void idNamesPatchByItsDirectory() throws Exception
+    {
+        String home = SampleHome.copyTo(tmp);
+        Path area = tmp.resolve("area");
+        Files.createDirectories(area.resolve("p1001/files/lib"));
+        Path patch = Path.of(SampleHome.PATCHES, "1001");
+        Files.copy(patch.resolve("patch.xml"), area.resolve("p1001/patch.xml"));
+        Files.copy(patch.resolve("files/lib/libx.so"), area.resolve("p1001/files/lib/libx.so"));
+        assertEquals(0, napply(area.toString(), home, "-id", "p1001"));
+        assertTrue(installed(home, "1001"));
     }
 
     /** A report run leaves the home's files and its inventory unchanged. */
