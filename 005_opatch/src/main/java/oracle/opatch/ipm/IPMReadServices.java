@@ -282,7 +282,7 @@ class IPMReadServices implements IIPMReadServices{
     OLogger.debug(buff);
 
     for (int i = 0; i < size; i++ ) {
-      PatchComponent pc = (PatchComponent)componentsToCheck[i];
+      PatchComponent pc = componentsToCheck[i];
       if (pc == null) {
         buff = new StringBuffer(
             "IPMReadServices::haveComponents()"+
@@ -584,7 +584,7 @@ class IPMReadServices implements IIPMReadServices{
                  } // pc.hasSymbol
                 // Reached when the patch has no symbol, or its symbol and product directories were
                 // both found.
-                presentComponents[i] = (PatchComponent)componentsToCheck[i];
+                presentComponents[i] = componentsToCheck[i];
               }
             }
             else {

@@ -369,7 +369,7 @@ public class OPatchTarget {
                 Iterator itr = keys.iterator();
                 while (itr.hasNext()) {
                     String fileName = (String) itr.next();
-                    String fileVer = (String) ohMap.get(fileName);
+                    String fileVer = ohMap.get(fileName);
                     // Only keys the caller asked for are updated. Cached entries for other files
                     // are ignored.
                     if (fileVersionMap.containsKey(fileName)) {

@@ -1059,10 +1059,10 @@ private void parseMount(String mntStr, StringBuffer mntDevBuf,
     throw new StorageException();
   }
 
-  mntDevBuf.append((String) mntDev);
-  mntDirBuf.append((String) mntDir);
-  mntOptsBuf.append((String) mntOpts);
-  fsTypeBuf.append((String) fsType);
+  mntDevBuf.append(mntDev);
+  mntDirBuf.append(mntDir);
+  mntOptsBuf.append(mntOpts);
+  fsTypeBuf.append(fsType);
 
 }
 
