@@ -22,7 +22,7 @@ class HomeInventoryTest
     @TempDir
     Path tmp;
 
-    /** E1: a home's components and installed patches, read through the inventory services. */
+    /** A home's components and installed patches, read through the inventory services. */
     @Test
     void readsComponentsAndInstalledPatches() throws Exception
     {

@@ -24,7 +24,7 @@ class ProcessFileVersionsTest
     Path tmp;
 
     /**
-     * E3: the cache keeps the files the patches raise above the home's versions, and is valid
+     * The cache keeps the files the patches raise above the home's versions, and is valid
      * for the same patches only.
      */
     @Test

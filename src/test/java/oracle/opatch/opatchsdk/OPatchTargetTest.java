@@ -43,7 +43,7 @@ class OPatchTargetTest
         }
     }
 
-    /** E6: queries on a home: installed patches of a file, its checksum, its earlier content. */
+    /** Queries on a home: installed patches of a file, its checksum, its earlier content. */
     @Test
     void queriesInstalledPatchesChecksumsAndStreams() throws Exception
     {
@@ -69,7 +69,7 @@ class OPatchTargetTest
         new OPatchTarget(new OPatchContext(SampleHome.copyTo(tmp)));
     }
 
-    /** E7: the apply prerequisites pass on a clean home. */
+    /** The apply prerequisites pass on a clean home. */
     @Test
     void applyPrerequisitesPass() throws Throwable
     {
@@ -137,7 +137,7 @@ class OPatchTargetTest
         assertTrue(seen.toString().contains("Patch 1001 successfully applied."), seen.toString());
     }
 
-    /** E8: a report run fills the report and changes nothing; napply then rollback restore. */
+    /** A report run fills the report and changes nothing; napply then rollback restore. */
     @Test
     void reportNApplyAndRollback() throws Exception
     {

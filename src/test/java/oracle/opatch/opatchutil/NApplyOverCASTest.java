@@ -33,7 +33,7 @@ class NApplyOverCASTest
     }
 
     /**
-     * E5: napply over the content store stages, saves a memento, then applies and records; on a
+     * napply over the content store stages, saves a memento, then applies and records; on a
      * file-version home the patch goes through a shadow home in the store and is committed.
      */
     @Test

@@ -42,7 +42,7 @@ class NApplyTest
         return new File(IPMUtil.getOneoffsLocation(home), id).isDirectory();
     }
 
-    /** E4: two non-conflicting patches change the home, keep backups and enter the inventory. */
+    /** Two non-conflicting patches change the home, keep backups and enter the inventory. */
     @Test
     void appliesTwoPatchesWithBackupAndInventory() throws Exception
     {

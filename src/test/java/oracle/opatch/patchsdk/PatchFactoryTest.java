@@ -33,7 +33,7 @@ class PatchFactoryTest
     }
 
     /**
-     * E2: a patch area with bundle.xml and a zipped patch become patch packages; a zipped bundle
+     * A patch area with bundle.xml and a zipped patch become patch packages; a zipped bundle
      * has the subpatches its bundle.xml names.
      */
     @Test
