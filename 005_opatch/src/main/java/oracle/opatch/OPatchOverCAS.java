@@ -534,8 +534,6 @@ public enum OPatchOverCAS {
                     OLogger.printlnOnLog("There are "+rollbackPatches.length + " patches to be auto-rollback.") ;
                     OLogger.printlnOnLog("There are "+applyPatches.length + " patches to be applied.") ;
 
-                    OPatchEnv.setReport(isReport);
-                    OPatchEnv.setSilent(isSilent) ;
                     tp.prepare(rollbackPatches, applyPatches) ;
                     OLogger.printlnOnLog("Finished NApply phase1.") ;
                 }

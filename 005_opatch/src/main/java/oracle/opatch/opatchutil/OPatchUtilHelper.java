@@ -93,12 +93,7 @@ public class OPatchUtilHelper
         {
             for (String id : patchIDs)
             {
-                boolean found = selected.contains(id);
-                for (OneOffEntry e : result)
-                {
-                    found |= e.getPatchID().equals(id);
-                }
-                if (!found)
+                if (!selected.contains(id))
                 {
                     throw new RuntimeException("Patch " + id + " is not in the patch location \""
                             + base + "\".");
