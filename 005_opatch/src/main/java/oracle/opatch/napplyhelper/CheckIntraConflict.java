@@ -1,7 +1,9 @@
 package oracle.opatch.napplyhelper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import oracle.opatch.OPatchEnv;
 import oracle.opatch.OPatchStateManagerFactory;
@@ -26,7 +28,7 @@ public class CheckIntraConflict
         OneOffEntry[] in = data.getPatchesToApply();
         List<OneOffEntry> dropped = new ArrayList<OneOffEntry>();
         StringBuffer conflicts = new StringBuffer();
-        List<int[]> pending = new ArrayList<int[]>();
+        Map<OneOffEntry[], List<String>> pending = new LinkedHashMap<OneOffEntry[], List<String>>();
         for (int i = 0; i < in.length; i++)
         {
             for (int j = i + 1; j < in.length; j++)
@@ -47,18 +49,17 @@ public class CheckIntraConflict
                 }
                 else
                 {
-                    pending.add(new int[] { i, j });
+                    pending.put(new OneOffEntry[] { in[i], in[j] }, common);
                 }
             }
         }
-        for (int[] p : pending)
+        for (Map.Entry<OneOffEntry[], List<String>> p : pending.entrySet())
         {
-            if (!dropped.contains(in[p[0]]) && !dropped.contains(in[p[1]]))
+            OneOffEntry[] pair = p.getKey();
+            if (!dropped.contains(pair[0]) && !dropped.contains(pair[1]))
             {
-                conflicts.append("  patches ").append(in[p[0]].getID()).append(" and ")
-                        .append(in[p[1]].getID()).append(" both change ")
-                        .append(CheckInterConflict.conflictingFiles(in[p[0]], in[p[1]],
-                                data.getModelCode()))
+                conflicts.append("  patches ").append(pair[0].getID()).append(" and ")
+                        .append(pair[1].getID()).append(" both change ").append(p.getValue())
                         .append("\n");
             }
         }
