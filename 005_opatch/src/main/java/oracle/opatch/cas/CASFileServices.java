@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,27 +38,13 @@ public class CASFileServices
         String oh = OPatchEnv.getOracleHome();
         for (Path p : paths.keySet())
         {
-            copyTree(new File(oh, p.toString()), new File(shadowHomePath, p.toString()));
+            File from = new File(oh, p.toString());
+            copyTree(from, from, new File(shadowHomePath, p.toString()), Collections.<Path, String>emptyMap());
         }
     }
 
-    private static void copyTree(File from, File to) throws IOException
-    {
-        if (from.isDirectory())
-        {
-            File[] children = from.listFiles();
-            for (int i = 0; children != null && i < children.length; i++)
-            {
-                copyTree(children[i], new File(to, children[i].getName()));
-            }
-        }
-        else if (from.isFile())
-        {
-            SystemCall.copyFile(from, to);
-        }
-    }
-
-    private static void commitTree(File root, File from, File to, Map<Path, String> ignore) throws IOException
+    /** Copies the tree at from to to, leaving out the paths (relative to root) that ignore holds. */
+    private static void copyTree(File root, File from, File to, Map<Path, String> ignore) throws IOException
     {
         if (ignore.containsKey(root.toPath().relativize(from.toPath())))
         {
@@ -68,7 +55,7 @@ public class CASFileServices
             File[] children = from.listFiles();
             for (int i = 0; children != null && i < children.length; i++)
             {
-                commitTree(root, children[i], new File(to, children[i].getName()), ignore);
+                copyTree(root, children[i], new File(to, children[i].getName()), ignore);
             }
         }
         else if (from.isFile())
@@ -113,14 +100,7 @@ public class CASFileServices
             OLogger.debug("CASFileServices: no shadow home to commit.");
             return;
         }
-        File[] children = shadow.listFiles();
-        for (int i = 0; children != null && i < children.length; i++)
-        {
-            if (!ignore.containsKey(shadow.toPath().relativize(children[i].toPath())))
-            {
-                commitTree(shadow, children[i], new File(OPatchEnv.getOracleHome(), children[i].getName()), ignore);
-            }
-        }
+        copyTree(shadow, shadow, new File(OPatchEnv.getOracleHome()), ignore);
         // The home's inventory may have come from the shadow home: a loaded copy is read again.
         IIPMReadServices rs = IPM.INSTANCE.getReadServices();
         if (rs.isInventoryLoaded() && rs.getOracleHomePath().equals(OPatchEnv.getOracleHome()))
