@@ -1859,9 +1859,9 @@ public class sTaskResolvConfIntegrity extends Task {
                String strNodesEmptyNs = VerificationUtil.strArr2List(nodesNotResolved);
                String errMsg = s_gMsgBundle.getMessage("2064", true,
                                                        new String[] { strNodesEmptyNs });
-               m_resultSet.addErrorDescription(nodesEmptyNameserverArr,
+               m_resultSet.addErrorDescription(nodesNotResolved,
                                                new ErrorDescription(errMsg));
-               m_resultSet.addResult(nodesEmptyNameserverArr,
+               m_resultSet.addResult(nodesNotResolved,
                                      Result.FAILED);
             }
          } else {
@@ -1994,12 +1994,15 @@ public class sTaskResolvConfIntegrity extends Task {
                         errMsg = VerificationUtil.getCRSErrorMessage(valText);
 
                         // If no message could be derived, one is built from the text between "CRS"
-                        // and the first ":" in the output, together with a command that reproduces
-                        // the query.
+                        // and the first ":" after it in the output (from the start of the output
+                        // without "CRS", to its end without that ":"), together with a command that
+                        // reproduces the query.
                         if (errMsg == null) {
+                           int crsStart = Math.max(valText.indexOf("CRS"), 0);
+                           int crsEnd = valText.indexOf(":", crsStart);
                            String crsErr =
-                                   valText.substring(valText.indexOf("CRS"),
-                                           valText.indexOf(":"));
+                                   valText.substring(crsStart,
+                                           crsEnd == -1 ? valText.length() : crsEnd);
 
                            String command = (m_isCvunetquery ?
                                    CRSCTL_LITE_CMD : CRSCTL_CMD);
